@@ -1,0 +1,49 @@
+package com.ixvadex.treetz.features.authentication.domain;
+
+import com.ixvadex.treetz.app.ExecutionSchedulers;
+import com.ixvadex.treetz.data.api.RestApi;
+import com.ixvadex.treetz.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a new VerifyUseCase on each get(). Its API, session repository and schedulers are read
+ * from the providers at call time.
+ */
+public final class VerifyUseCase_Factory implements Factory<VerifyUseCase> {
+  private final Provider<RestApi> apiProvider;
+
+  private final Provider<SessionRepository> sessionProvider;
+
+  private final Provider<ExecutionSchedulers> schedulersProvider;
+
+  public VerifyUseCase_Factory(Provider<RestApi> apiProvider,
+      Provider<SessionRepository> sessionProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    this.apiProvider = apiProvider;
+    this.sessionProvider = sessionProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public VerifyUseCase get() {
+    return newInstance(apiProvider.get(), sessionProvider.get(), schedulersProvider.get());
+  }
+
+  public static VerifyUseCase_Factory create(Provider<RestApi> apiProvider,
+      Provider<SessionRepository> sessionProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    return new VerifyUseCase_Factory(apiProvider, sessionProvider, schedulersProvider);
+  }
+
+  /**
+   * Static path for callers that already have the dependencies. The argument order mirrors the
+   * VerifyUseCase constructor.
+   */
+  public static VerifyUseCase newInstance(RestApi api, SessionRepository sessionRepository,
+      ExecutionSchedulers schedulers) {
+    return new VerifyUseCase(api, sessionRepository, schedulers);
+  }
+}
