@@ -13,12 +13,12 @@ abstract class UseCase<T, in Params> protected constructor(private val scheduler
 
     private val disposables = CompositeDisposable()
 
-    abstract fun buildUseCaseObservable(params: Params?): Observable<T>
+    abstract fun buildUseCaseObservable(params: Params): Observable<T>
 
     /**
      * The subscription is kept, so a later dispose() or clear() cancels it.
      */
-    fun execute(params: Params?, observer: DisposableObserver<T>) {
+    fun execute(params: Params, observer: DisposableObserver<T>) {
         val observable = this.buildUseCaseObservable(params)
                 .subscribeOn(schedulers.subscribeScheduler)
                 .observeOn(schedulers.observeScheduler)

@@ -2,7 +2,7 @@ package com.ixvadex.treetz.app
 
 abstract class UseCaseExecutor<T : Any, in Params>(
         private val useCase: UseCase<T, Params>,
-        private val params: Params?) {
+        private val params: Params) {
 
     abstract fun getObserver(): DefaultObserver<T>
 

@@ -28,3 +28,9 @@ inline fun <VB : ViewBinding> ViewGroup.inflate(
             this,
             attachToRoot)
 }
+
+object ViewGroupUtils {
+    fun <VB : ViewBinding> inflate(parent: ViewGroup,
+                                   viewBindingProvider: (inflater: LayoutInflater, root: ViewGroup, attachToRoot: Boolean) -> VB): VB =
+        parent.inflate(viewBindingProvider)
+}

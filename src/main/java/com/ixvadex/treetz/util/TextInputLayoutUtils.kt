@@ -1,5 +1,3 @@
-@file:JvmName("TextInputLayoutUtils")
-
 package com.ixvadex.treetz.util
 
 import com.google.android.material.textfield.TextInputLayout
@@ -15,4 +13,10 @@ fun TextInputLayout.setText(text: CharSequence) {
 
 fun TextInputLayout.setText(resId: Int) {
     editText?.setText(resId)
+}
+
+object TextInputLayoutUtils {
+    fun getText(textInputLayout: TextInputLayout): String = textInputLayout.getText()
+
+    fun setText(textInputLayout: TextInputLayout, text: CharSequence) = textInputLayout.setText(text)
 }

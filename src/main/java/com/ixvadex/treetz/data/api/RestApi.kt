@@ -366,7 +366,7 @@ interface RestApi {
         @Header("Lang") lang: String,
         @Header("token") token: String,
         @Part("campaign") campaign: RequestBody,
-        @Part("barcode") barcode: RequestBody,
+        @Part("barcode") barcode: RequestBody?,
         @Part invoices: List<MultipartBody.Part>
     ): Observable<Generic>
 

@@ -58,7 +58,7 @@ data class Campaign(
 
     // Returns the server's formatted text when present. Otherwise "fixed" cashback is shown as an
     // amount in euros, and any other type is shown as a percentage.
-    fun getCashbackToDisplay() = formattedCashback
+    val cashbackToDisplay get() = formattedCashback
             ?: if (cashbackType == "fixed") {
                 // A missing or non-numeric cashback is shown as 0 rather than failing, e.g. "abc"
                 // gives "0€".

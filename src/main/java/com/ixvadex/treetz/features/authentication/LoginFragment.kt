@@ -18,7 +18,6 @@ import com.ixvadex.treetz.databinding.FragmentLoginBinding
 import com.ixvadex.treetz.ui.viewmodel.ViewModelFactory
 import com.ixvadex.treetz.ui.viewmodel.observeResource
 import com.ixvadex.treetz.ui.viewmodel.provideViewModel
-import com.ixvadex.treetz.ui.viewmodel.viewObserveResource
 import com.ixvadex.treetz.util.TextInputLayoutUtils
 import javax.inject.Inject
 
@@ -81,7 +80,7 @@ class LoginFragment : BaseVBFragment<FragmentLoginBinding>(), Liv.Action {
             }
         }
 
-        viewObserveResource(viewModel.pinResent) {
+        observeResource(viewModel.pinResent) {
             redirectToVerification(it)
         }
     }

@@ -41,7 +41,7 @@ class RegisterFragment : BaseVBFragment<FragmentRegisterBinding>(), Liv.Action {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? = createViewBinding(
-        container, FragmentRegisterBinding::inflate, attachToRoot = true
+        container, FragmentRegisterBinding::inflate, attachToParent = true
     )
 
     override fun configureToolbar() {
@@ -88,7 +88,7 @@ class RegisterFragment : BaseVBFragment<FragmentRegisterBinding>(), Liv.Action {
             override fun onClick(widget: View) {
                 // Opens the in-app web view with the stored terms; a null result becomes empty
                 // name and link.
-                sessionRepo.getTerms().apply {
+                sessionRepo.terms.apply {
                     findNavController().navigate(
                         WebViewFragmentDirections.actionGlobalWebviewFragment(
                             this?.name ?: "", this?.link ?: "", ""
@@ -122,7 +122,7 @@ class RegisterFragment : BaseVBFragment<FragmentRegisterBinding>(), Liv.Action {
         val privacyUrlSpan = object :
             URLSpan(getString(R.string.privacy_policy)) {
             override fun onClick(widget: View) {
-                sessionRepo.getPrivacy().apply {
+                sessionRepo.privacy.apply {
                     findNavController().navigate(
                         WebViewFragmentDirections.actionGlobalWebviewFragment(
                             this?.name ?: "", this?.link ?: "", ""

@@ -72,7 +72,7 @@ class WebViewFragment : BaseVBFragment<FragmentWebviewBinding>() {
                             showMessageDialog(
                                 message,
                                 getString(R.string.close),
-                                positiveCallBack = {
+                                btnAction = {
                                     if (isSurvey) {
                                         webview.findNavController().navigate(R.id.action_webviewFragment_to_homeFragment)
                                     } else {
@@ -103,7 +103,7 @@ class WebViewFragment : BaseVBFragment<FragmentWebviewBinding>() {
                                 showMessageDialog(
                                     message,
                                     getString(R.string.close),
-                                    positiveCallBack = {
+                                    btnAction = {
                                         if (isSurvey) {
                                             webview.findNavController().navigate(R.id.action_webviewFragment_to_homeFragment)
                                         } else {

@@ -129,7 +129,7 @@ class WelcomeFragment : BaseVBFragment<FragmentWelcomeBinding>() {
         LoginManager.getInstance().logOut()
         binding.loginButton.setPermissions("email")
         // Ties the login flow to this fragment so the login result is routed back through it.
-        binding.loginButton.fragment = this
+        binding.loginButton.setFragment(this)
         binding.loginButton.registerCallback(CallbackManager.Factory.create(), object :
             FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
@@ -181,7 +181,7 @@ class WelcomeFragment : BaseVBFragment<FragmentWelcomeBinding>() {
                 },
                 object : URLSpan(getString(R.string.general_conditions_of_use)) {
                     override fun onClick(widget: View) {
-                        val terms = sessionRepo.getTerms()
+                        val terms = sessionRepo.terms
                         // Without stored terms, the WebView is opened with an empty title and
                         // link.
                         val link = terms?.link.orEmpty()
@@ -205,7 +205,7 @@ class WelcomeFragment : BaseVBFragment<FragmentWelcomeBinding>() {
                 },
                 object : URLSpan(getString(R.string.privacy_policy)) {
                     override fun onClick(widget: View) {
-                        val privacy = sessionRepo.getPrivacy()
+                        val privacy = sessionRepo.privacy
                         val link = privacy?.link.orEmpty()
                         val title = privacy?.name.orEmpty()
                         WebViewFragmentDirections.actionGlobalWebviewFragment(title, link, "")

@@ -70,7 +70,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
         val args = CampaignDetailsFragmentArgs.fromBundle(requireArguments())
         // When logged out, no observers are registered and no request is made. The only way
         // forward is restarting the app to sign in.
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             bindData()
             viewModel.getCampaignDetails(args.id)
             showMissed = args.showMissed
@@ -82,7 +82,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
     }
 
     fun bindData() {
-        observeResourceInline(this, viewModel.campaignDetailsData) { campaign ->
+        observeResourceInline(viewModel.campaignDetailsData) { campaign ->
             this.campaign = campaign
             val galleryAndYoutube = campaign.galleryAndYoutube.orEmpty()
 
@@ -112,20 +112,20 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
                 priceTv.text = price.orEmpty()
 
                 bookNowTv.setOnClickListener {
-                    if (sessionRepo.isLoggedIn()) viewModel.bookCampaign(campaign.id ?: 0)
+                    if (sessionRepo.isLoggedIn) viewModel.bookCampaign(campaign.id ?: 0)
                     else showLoginRequiredDialog()
                 }
                 removeBookingTv.setOnClickListener {
                     viewModel.removeCampaign(campaign.id ?: 0)
                 }
                 button.setOnClickListener {
-                    if (sessionRepo.isLoggedIn()) {
+                    if (sessionRepo.isLoggedIn) {
                         when (campaign.booking?.button?.action) {
                             "book" -> viewModel.checkParticipate(campaign.id ?: 0)
                             "take_survey" -> {
                                 // A survey is only opened for a completed profile. Otherwise a
                                 // dialog is shown and nothing navigates.
-                                if (!sessionRepo.isProfileCompleted()) {
+                                if (!sessionRepo.isProfileCompleted) {
                                     showMaterialMessageDialogWithTitle(
                                         getString(R.string.profile_has_been_updated),
                                         getString(R.string.profile_has_been_updated__message)
@@ -192,7 +192,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
                 setupExpandedBehavior(text2Tv)
 
                 checkProductTv.setOnClickListener {
-                    if (sessionRepo.isLoggedIn()) viewModel.checkParticipate(campaign.id!!)
+                    if (sessionRepo.isLoggedIn) viewModel.checkParticipate(campaign.id!!)
                     else showLoginRequiredDialog()
                 }
                 val slideshow = campaign.slideshow.orEmpty()
@@ -233,17 +233,17 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
         // Booking or removing changes the booking stage, so details are reloaded to redraw the
         // screen. The campaign is already set, because these actions are only reachable from
         // listeners created after it loads.
-        observeResource(this, viewModel.bookCampaignData) {
+        observeResource(viewModel.bookCampaignData) {
             showMessage(it)
             viewModel.getCampaignDetails(campaign.id ?: 0)
         }
-        observeResource(this, viewModel.removeCampaignData) {
+        observeResource(viewModel.removeCampaignData) {
             showMessage(it)
             viewModel.getCampaignDetails(campaign.id ?: 0)
         }
         // "book", a non-appeal "upload_invoices" and checkProductTv all end here. Barcode
         // campaigns go to scanning first, and the others go straight to invoice upload.
-        observeResource(this, viewModel.checkParticipateData) {
+        observeResource(viewModel.checkParticipateData) {
             if (campaign.hasBarcode == true) {
                 findNavController().navigate(
                     CampaignDetailsFragmentDirections.actionCampaignDetailsFragmentToScanProductFragment().apply {
@@ -284,7 +284,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
     }
 
     private fun setupTerms(binding: FragmentCampaignDetailsBinding) {
-        val terms = sessionRepo.getTerms()
+        val terms = sessionRepo.terms
         val name = terms?.name.orEmpty()
         val s = getString(R.string.register_terms_message).format(name)
         val termsSpan = SpannableString(s)
@@ -429,8 +429,8 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
         val adapter = ProductsAdapter(
             campaign.products.orEmpty().toMutableList()
         ).apply {
-            lang = sessionRepo.getLanguage()
-            countryId = sessionRepo.getCountryId()
+            lang = sessionRepo.language
+            countryId = sessionRepo.countryId
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter

@@ -28,8 +28,8 @@ class CampaignListFragment : BaseVBFragment<FragmentCampaignListBinding>() {
         // Gives the adapter its own mutable copy of the argument list.
         val campaigns = args.campaigns.toMutableList()
         val adapter = MyCampaignAdapter(
-            campaignList = campaigns,
-            openBookingDetails = {
+            items = campaigns,
+            onItemClick = {
                 findNavController().navigate(
                     CampaignListFragmentDirections.actionCampaignListFragmentToCampaignDetailsFragment(
                         it.id ?: 0,
@@ -37,8 +37,8 @@ class CampaignListFragment : BaseVBFragment<FragmentCampaignListBinding>() {
                     )
                 )
             },
-            openSurvey = {
-                if (!sessionRepo.isProfileCompleted()) {
+            onSurveyClick = {
+                if (!sessionRepo.isProfileCompleted) {
                     showMaterialMessageDialogWithTitle(
                         getString(R.string.profile_has_been_updated),
                         getString(R.string.profile_has_been_updated__message)
@@ -54,11 +54,11 @@ class CampaignListFragment : BaseVBFragment<FragmentCampaignListBinding>() {
                     ).apply {
                         // Set on the directions object before navigate() so that it travels with
                         // the arguments.
-                        isSurvey = true
+                        setIsSurvey(true)
                     }
                 )
             },
-            openUploadInvoiceScreen = {
+            onUploadInvoiceClick = {
                 when {
                     // The final-appeal prompt appears only when this list shows invalid proofs of
                     // purchase and the booking is marked as a final appeal. Status is matched
@@ -71,7 +71,7 @@ class CampaignListFragment : BaseVBFragment<FragmentCampaignListBinding>() {
                     }
                 }
             })
-        adapter.setStatus(status)
+        adapter.status = status
 
         viewBinding?.apply {
             recyclerView.layoutManager = LinearLayoutManager(context)
@@ -121,7 +121,7 @@ class CampaignListFragment : BaseVBFragment<FragmentCampaignListBinding>() {
                 it.id ?: 0,
                 false
             ).apply {
-                barcode = it.booking?.barcode ?: ""
+                setBarcode(it.booking?.barcode ?: "")
             }
         )
     }

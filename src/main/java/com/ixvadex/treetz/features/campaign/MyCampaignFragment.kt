@@ -40,7 +40,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
         // Only a logged-in session loads campaign data. Otherwise an inline message is shown and
         // nothing is requested. bindData registers the observer before the request is issued, so
         // the emitted result has a listener.
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             bindData()
             viewModel.getCampaignStatuses()
         } else {
@@ -68,7 +68,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
         // list screen with that list and a localized title. A null or empty list makes the tap do
         // nothing, so no empty list screen is ever opened.
         observeResourceInline(viewModel.campaignStatusesData) { statuses ->
-            viewBinding {
+            withViewBinding {
                 completedTv.text = statuses.completed?.size.toString()
                 completedCv.setOnClickListener {
                     (statuses.completed ?: emptyList()).let {

@@ -67,8 +67,8 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
             nextBt.setOnClickListener {
                 // An upload is only requested when at least one photo has been added; otherwise
                 // the user sees a message and no request is made.
-                if (adapter.items.isNotEmpty()) {
-                    viewModel.uploadInvoices(args.id, adapter.items,args.barcode)
+                if (adapter.getItems().isNotEmpty()) {
+                    viewModel.uploadInvoices(args.id, adapter.getItems(),args.barcode)
                 } else {
                     showMessage(getString(R.string.no_invoice_message))
                 }
@@ -81,12 +81,12 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        getActionbar()?.show()
-        getActionbar()?.title = ""
+        actionbar?.show()
+        actionbar?.title = ""
     }
 
     fun bindData() {
-        observeResource(this, viewModel.uploadInvoicesData) {
+        observeResource(viewModel.uploadInvoicesData) {
             val data = it.success
             if (showSurvey) {
                 showSurveyDialog(data!!)
@@ -155,7 +155,7 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
 
                         // Each decoded image is appended to the list, and the prompt switches to
                         // asking for another photo.
-                        override fun onFinished(result: WeakReference<Bitmap>?) {
+                        override fun onFinished(result: WeakReference<Bitmap>) {
                             getProgressDialog()?.dismiss()
                             val bitmap: Bitmap? = result?.get()
                             adapter.addInvoices(listOf(bitmap!!))

@@ -44,7 +44,7 @@ class CashBackMethodsListFragment : BaseVBFragment<FragmentCashbackMethodsListBi
     }
 
     private fun bindData() {
-        viewModel.cashBackMethodData.observeResourceInline(this) { cashBackMethod ->
+        observeResourceInline(viewModel.cashBackMethodData) { cashBackMethod ->
             viewBinding?.apply {
                 // A null message leaves the text empty. trim removes surrounding whitespace, such
                 // as line breaks fromHtml can leave after a paragraph.

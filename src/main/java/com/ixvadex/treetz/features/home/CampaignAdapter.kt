@@ -13,7 +13,7 @@ import com.ixvadex.treetz.ui.inflate
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class CampaignAdapter(var items: List<Campaign> = mutableListOf(),
+class CampaignAdapter(var items: MutableList<Campaign> = mutableListOf(),
                       private val onItemClick: ((Campaign) -> Unit)? = null)
     : RecyclerView.Adapter<CampaignAdapter.CampaignHolder>() {
     /**

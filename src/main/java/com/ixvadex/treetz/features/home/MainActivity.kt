@@ -58,7 +58,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
         setupFirebaseDynamicLink()
         // Push identity and tags are only sent for a logged-in session, and account statistics are
         // only requested then.
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             OneSignal.setExternalUserId(sessionRepo.userId)
             OneSignal.setEmail(sessionRepo.email)
             OneSignal.sendTag("external_user_id", sessionRepo.userId)
@@ -118,7 +118,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             // This runs on every resume while logged in. When logged out, content is shown without
             // any check.
             viewModel.validateLang(sessionRepo.language)

@@ -43,23 +43,23 @@ class MoreFragment : BaseVBFragment<FragmentMoreBinding>() {
             messagesTv.setOnClickListener {
                 // The login check runs on each tap rather than at setup, so a login made after
                 // this view was created takes effect.
-                if (sessionRepo.isLoggedIn()) findNavController().navigate(R.id.messagesFragment)
+                if (sessionRepo.isLoggedIn) findNavController().navigate(R.id.messagesFragment)
                 else showLoginRequiredDialog()
             }
             myInterestsTv.setOnClickListener {
-                if (sessionRepo.isLoggedIn()) findNavController().navigate(R.id.myInterestsFragment)
+                if (sessionRepo.isLoggedIn) findNavController().navigate(R.id.myInterestsFragment)
                 else showLoginRequiredDialog()
             }
             myAccountTv.setOnClickListener {
-                if (sessionRepo.isLoggedIn()) findNavController().navigate(R.id.myAccountFragment)
+                if (sessionRepo.isLoggedIn) findNavController().navigate(R.id.myAccountFragment)
                 else showLoginRequiredDialog()
             }
             cashBackMethodTv.setOnClickListener {
-                if (sessionRepo.isLoggedIn()) findNavController().navigate(R.id.cashBackMethodsListFragment)
+                if (sessionRepo.isLoggedIn) findNavController().navigate(R.id.cashBackMethodsListFragment)
                 else showLoginRequiredDialog()
             }
             myProfileTv.setOnClickListener {
-                if (sessionRepo.isLoggedIn()) {
+                if (sessionRepo.isLoggedIn) {
                     // Requires profile to be set already; it is assigned only when profileData
                     // delivers a loaded Profile.
                     val directions = MoreFragmentDirections.actionMoreFragmentToProfileFragment(profile)
@@ -73,7 +73,7 @@ class MoreFragment : BaseVBFragment<FragmentMoreBinding>() {
         bindData()
         // Profile is fetched only for logged-in users; otherwise profile stays unset and the
         // profile entry shows the login dialog instead.
-        if (sessionRepo.isLoggedIn()) viewModel.getProfile()
+        if (sessionRepo.isLoggedIn) viewModel.getProfile()
         setupWebviews()
     }
 

@@ -41,7 +41,7 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 	): View? = createViewBinding(container, FragmentCompleteProfileBinding::inflate, true)
 
 	override fun configureToolbar() {
-		getActionbar()?.hide()
+		actionbar?.hide()
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

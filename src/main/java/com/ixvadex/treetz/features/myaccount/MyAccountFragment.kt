@@ -110,7 +110,7 @@ class MyAccountFragment : BaseVBFragment<FragmentMyAccountBinding>(), Liv.Action
             }
 
             changeLanguageTv.setOnClickListener {
-                showLanguagesPicker(requireContext()) { dialog, index ->
+                requireContext().showLanguagesPicker { dialog, index ->
                     val lang = appLanguages.elementAtOrElse(index) { "en" }
                     dialog.dismiss()
                     viewModel.validateLang(lang)
@@ -197,7 +197,7 @@ class MyAccountFragment : BaseVBFragment<FragmentMyAccountBinding>(), Liv.Action
             }
         }
         observeResource(viewModel.validateLangData) { lang ->
-            sessionRepo.setLanguage(lang)
+            sessionRepo.language = lang
             // OneSignal gets the key whose mapped value equals the app language, or the app
             // language itself when no entry maps to it.
             OneSignal.setLanguage(appToApiLanguages.entries.firstOrNull { it.value == lang }?.key ?: lang)

@@ -74,7 +74,7 @@ class MyAccountViewModel @Inject constructor(
     fun getProfile() {
         ResourceUseCaseExecutor(
                 useCase = getProfileUseCase, params = Unit,
-                liveData = _profileData, errorFactory = appExceptionFactory
+                liveData = _profileData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
@@ -82,21 +82,21 @@ class MyAccountViewModel @Inject constructor(
     fun getCountries() {
         ResourceUseCaseExecutor(
                 useCase = getCountries, params = Unit,
-                liveData = _countriesData, errorFactory = appExceptionFactory
+                liveData = _countriesData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
     fun downloadAccount() {
         ResourceUseCaseExecutor(
                 useCase = downloadAccountUseCase, params = Unit,
-                liveData = _downloadAccountData, errorFactory = appExceptionFactory
+                liveData = _downloadAccountData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
     fun deleteAccount() {
         ResourceUseCaseExecutor(
                 useCase = deleteAccountUseCase, params = Unit,
-                liveData = _deleteAccountData, errorFactory = appExceptionFactory
+                liveData = _deleteAccountData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
@@ -108,7 +108,7 @@ class MyAccountViewModel @Inject constructor(
         val validateLanguageUseCaseParams = ValidateLanguageUseCase.Params(parsedLang)
         ResourceUseCaseExecutor(
                 useCase = validateLanguageUseCase, params = validateLanguageUseCaseParams,
-                liveData = _validateLangData, errorFactory = appExceptionFactory
+                liveData = _validateLangData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
@@ -116,7 +116,7 @@ class MyAccountViewModel @Inject constructor(
         val changeCountryUseCaseParams = ChangeCountryUseCase.Params(countryId)
         ResourceUseCaseExecutor(
                 useCase = changeCountryUseCase, params = changeCountryUseCaseParams,
-                liveData = _changeCountryData, errorFactory = appExceptionFactory
+                liveData = _changeCountryData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
@@ -124,7 +124,7 @@ class MyAccountViewModel @Inject constructor(
         val changeEmailUseCaseParams = ChangeEmailUseCase.Params(email)
         ResourceUseCaseExecutor(
                 useCase = changeEmailUseCase, params = changeEmailUseCaseParams,
-                liveData = _changeEmailData, errorFactory = appExceptionFactory
+                liveData = _changeEmailData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     
@@ -136,7 +136,7 @@ class MyAccountViewModel @Inject constructor(
         val setProfileUseCaseParams = SetProfileUseCase.Params(firstName, lastName, countryId)
         ResourceUseCaseExecutor(
                 useCase = setProfileUseCase, params = setProfileUseCaseParams,
-                liveData = _setProfileData, errorFactory = appExceptionFactory
+                liveData = _setProfileData, appExceptionFactory = appExceptionFactory
         ).execute()
     }
     

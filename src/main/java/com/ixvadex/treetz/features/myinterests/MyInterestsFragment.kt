@@ -20,7 +20,7 @@ import javax.inject.Inject
 class MyInterestsFragment : BaseVBFragment<FragmentMyInterestsBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel by provideViewModel { viewModelFactory }
+    private val viewModel: MyInterestsViewModel by provideViewModel { viewModelFactory }
     /**
      * Clicks forward the interest id, with a missing id sent as 0. The lambda reads viewModel only
      * when a click happens.

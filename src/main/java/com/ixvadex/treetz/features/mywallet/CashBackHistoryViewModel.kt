@@ -24,8 +24,8 @@ class CashBackHistoryViewModel @Inject constructor(
     private val _cashBackHistoryData = SingleLiveEvent<Resource<List<CashBackHistory>>>()
 
     fun getCashBackHistory() {
-        // Always requests page 1. No later page is ever requested from here.
-        val params = GetCashBackHistoryUseCase.Params(page = 1)
+        // The history screen lists the paid cash-backs.
+        val params = GetCashBackHistoryUseCase.Params(paid = 1)
         ResourceUseCaseExecutor(
             getCashBackHistoryUseCase, params,
             _cashBackHistoryData,

@@ -37,7 +37,7 @@ class MyWalletFragment : BaseVBFragment<FragmentMyWalletBinding>() {
 
         // Wallet data is loaded only for a logged-in session. Otherwise nothing is requested, and
         // the inline action restarts the app.
-        if (sessionRepo.isLoggedIn()) {
+        if (sessionRepo.isLoggedIn) {
             // The adapter is attached before any observer can deliver rows.
             initRecyclerView()
             viewModel.getBalance()

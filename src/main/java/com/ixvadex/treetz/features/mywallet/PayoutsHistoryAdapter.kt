@@ -9,7 +9,7 @@ import com.ixvadex.treetz.databinding.ItemPayoutHistoryBinding
 import com.ixvadex.treetz.ui.inflate
 
 class PayoutsHistoryAdapter(
-    var items: List<PayoutHistory> = mutableListOf()
+    var items: MutableList<PayoutHistory> = mutableListOf()
 ) : RecyclerView.Adapter<PayoutsHistoryAdapter.PayoutHistoryHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayoutHistoryHolder {

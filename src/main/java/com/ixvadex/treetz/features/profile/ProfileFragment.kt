@@ -45,7 +45,7 @@ class ProfileFragment : BaseVBFragment<FragmentProfileBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val privacy = sessionRepo.getPrivacy()
+        val privacy = sessionRepo.privacy
         val name = privacy?.name ?: ""
 
         viewBinding?.apply {

@@ -21,7 +21,7 @@ class ResendPinFromLoginUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         return api.resendPinFromLogin(
-                language = session.language,
+                lang = session.language,
                 email = params.email
         ).map { it.registrationToken ?: "" }
     }

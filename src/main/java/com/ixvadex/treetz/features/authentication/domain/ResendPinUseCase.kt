@@ -19,7 +19,7 @@ class ResendPinUseCase @Inject constructor(
         // The language comes from the session rather than from Params. Only the response message
         // is passed on to subscribers.
         return api.resendPin(
-                language = session.language,
+                lang = session.language,
                 email = params.email
         ).map { it.message }
     }

@@ -18,7 +18,7 @@ class VerifyUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         return api.verify(
-                language = session.language,
+                lang = session.language,
                 pin = params.pin,
                 registrationToken = params.token
         )

@@ -17,9 +17,9 @@ class BookCampaignUseCase @Inject constructor(
         private val api: RestApi,
         private val session: SessionRepository,
         schedulers: ExecutionSchedulers
-) : UseCase<String?, BookCampaignUseCase.Params>(schedulers) {
+) : UseCase<String, BookCampaignUseCase.Params>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Params): Observable<String?> {
+    override fun buildUseCaseObservable(params: Params): Observable<String> {
         // Language and token are read from the session on each build, so a later login affects the
         // next call.
         return api.bookCampaign(session.language, session.accessToken, params.campaign)

@@ -14,13 +14,13 @@ class GetCampaignByStatusesUseCase @Inject constructor(
         private val api: RestApi,
         private val repo: SessionRepository,
         schedulers: ExecutionSchedulers
-) : UseCase<CampaignStatuses?, Unit>(schedulers) {
+) : UseCase<CampaignStatuses, Unit>(schedulers) {
 
     /**
      * Takes no parameters; the request depends only on the session's language and access token,
      * read on each build.
      */
-    override fun buildUseCaseObservable(params: Unit): Observable<CampaignStatuses?> {
+    override fun buildUseCaseObservable(params: Unit): Observable<CampaignStatuses> {
         return api.getCampaignByStatuses(repo.language, repo.accessToken)
     }
 }

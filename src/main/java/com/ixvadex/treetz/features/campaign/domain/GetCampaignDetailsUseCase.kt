@@ -14,9 +14,9 @@ class GetCampaignDetailsUseCase @Inject constructor(
         private val api: RestApi,
         private val session: SessionRepository,
         schedulers: ExecutionSchedulers
-) : UseCase<Campaign?, GetCampaignDetailsUseCase.Params>(schedulers) {
+) : UseCase<Campaign, GetCampaignDetailsUseCase.Params>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Params): Observable<Campaign?> {
+    override fun buildUseCaseObservable(params: Params): Observable<Campaign> {
         // Only guests send the flag, as 1; a logged-in session passes null instead of 0, while the
         // token is sent either way.
         val isGuest = if (session.isLoggedIn) null else 1

@@ -13,9 +13,9 @@ class RemoveCampaignUseCase @Inject constructor(
         private val api: RestApi,
         private val session: SessionRepository,
         schedulers: ExecutionSchedulers
-) : UseCase<String?, RemoveCampaignUseCase.Params>(schedulers) {
+) : UseCase<String, RemoveCampaignUseCase.Params>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Params): Observable<String?> {
+    override fun buildUseCaseObservable(params: Params): Observable<String> {
         return api.removeCampaign(session.language, session.accessToken, params.campaign)
                 .map {
                     // Null if the response has no success object or that object has no message.

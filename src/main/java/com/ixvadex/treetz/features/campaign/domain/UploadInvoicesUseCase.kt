@@ -23,9 +23,9 @@ class UploadInvoicesUseCase @Inject constructor(
         private val api: RestApi,
         private val session: SessionRepository,
         schedulers: ExecutionSchedulers
-) : UseCase<Generic?, UploadInvoicesUseCase.Params>(schedulers) {
+) : UseCase<Generic, UploadInvoicesUseCase.Params>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Params): Observable<Generic?> {
+    override fun buildUseCaseObservable(params: Params): Observable<Generic> {
         val lan = session.language
         val accessToken = session.accessToken
         // Plain fields go as text/plain parts; the campaign id is sent as its decimal string, e.g.
@@ -39,7 +39,7 @@ class UploadInvoicesUseCase @Inject constructor(
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
             // All images share the array field name invoices[]; the index only keeps file names
             // distinct, e.g. invoices0.jpg, invoices1.jpg.
-            image.add(MultipartUtils.createFormData(bitmap, "invoices[]", "invoices$i.jpg"))
+            MultipartUtils.createFormData(bitmap, "invoices[]", "invoices$i.jpg")?.let(image::add)
         }
         return api.uploadInvoices(lan, accessToken, campaign, barcode, image)
     }

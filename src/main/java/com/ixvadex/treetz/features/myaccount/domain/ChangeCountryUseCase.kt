@@ -17,6 +17,6 @@ class ChangeCountryUseCase @Inject constructor(
      * only success or failure.
      */
     override fun buildUseCaseObservable(params: Params): Observable<Unit>
-            = api.changeCountry( repo.getLanguage(),repo.getAccessToken(),params.countryId)
+            = api.changeCountry( repo.language,repo.accessToken,params.countryId)
     data class Params(val countryId: Int)
 }

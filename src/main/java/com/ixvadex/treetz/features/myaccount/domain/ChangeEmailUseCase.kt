@@ -16,7 +16,7 @@ class ChangeEmailUseCase @Inject constructor(
      * Emits only the registrationToken from the response; the rest of the body is dropped.
      */
     override fun buildUseCaseObservable(params: Params): Observable<String> {
-        return api.changeEmail( repo.getLanguage(),repo.getAccessToken(),params.email).map {
+        return api.changeEmail( repo.language,repo.accessToken,params.email).map {
             it.registrationToken
         }
     }

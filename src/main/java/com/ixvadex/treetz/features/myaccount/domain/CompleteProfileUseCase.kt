@@ -18,18 +18,18 @@ class CompleteProfileUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Profile> {
         return api.setProfile(
-                repo.getLanguage(),
+                repo.language,
                 params.token,
                 params.firstName,
                 params.lastName, params.countryId,params.countryId
         ).map {
             // The session is written only after the call succeeds, so a failed call leaves the
             // stored token, email, user id and completion flag unchanged.
-            repo.setAccessToken(params.token)
+            repo.accessToken = params.token
             // A missing email is stored as an empty string.
-            repo.setEmail(it.email ?: "")
-            repo.setUserId(it.id.toString())
-            repo.setProfileCompleted(true)
+            repo.email = it.email ?: ""
+            repo.userId = it.id.toString()
+            repo.isProfileCompleted = true
             it
         }
     }

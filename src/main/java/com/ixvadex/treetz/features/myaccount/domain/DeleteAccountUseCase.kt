@@ -17,7 +17,7 @@ class DeleteAccountUseCase @Inject constructor(
      * response.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<String>
-            = api.deleteAccount( repo.getLanguage(),repo.getAccessToken()).map {
+            = api.deleteAccount( repo.language,repo.accessToken).map {
             it.success?.message
         }
 }

@@ -21,7 +21,7 @@ class SetProfileUseCase @Inject constructor(
         return api.setProfile(
             repo.language, repo.accessToken,
             params.firstName, params.lastName, countriesId = params.countryId,
-            stateId = params.countryId
+            countryId = params.countryId
         ).doOnNext {
             // The profile is marked complete only after the server emits a response. An error
             // leaves the flag untouched.

@@ -18,7 +18,7 @@ class GetInterestsUseCase @Inject constructor(
         // Language and access token are read from the session repository each time the observable
         // is built, not when the use case is constructed.
         return api.getInterests(
-            language = repo.language,
+            lang = repo.language,
             token = repo.accessToken
         )
     }

@@ -27,9 +27,9 @@ class SetInterestsUseCase @Inject constructor(
          * session values.
          */
         return api.toggleInterest(
-            language = repo.language,
+            lang = repo.language,
             token = repo.accessToken,
-            id = params.id
+            interest = params.id
         )
     }
 }

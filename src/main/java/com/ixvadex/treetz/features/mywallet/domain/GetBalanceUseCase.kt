@@ -19,6 +19,6 @@ class GetBalanceUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<Balance> {
         // Language and token are read each time the observable is built, so every request uses the
         // current session values.
-        return api.getBalance(repo.getLanguage(), repo.getAccessToken())
+        return api.getBalance(repo.language, repo.accessToken)
     }
 }

@@ -18,7 +18,7 @@ class GetCashBackHistoryUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Params): Observable<List<CashBackHistory>> {
         // paid is forwarded unchanged to the API; no range or allowed values are checked here.
-        return api.getCashBackHistory(repo.getLanguage(), repo.getAccessToken(), params.paid)
+        return api.getCashBackHistory(repo.language, repo.accessToken, params.paid)
     }
 
     /**

@@ -19,6 +19,6 @@ class GetPayoutsHistoryUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<List<PayoutHistory>> {
         // Language and token are read at build time, so a request built after the session changes
         // uses the new values.
-        return api.getPayoutHistory(repo.getLanguage(), repo.getAccessToken())
+        return api.getPayoutHistory(repo.language, repo.accessToken)
     }
 }

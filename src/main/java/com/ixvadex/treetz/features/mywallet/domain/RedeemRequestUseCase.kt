@@ -19,8 +19,8 @@ class RedeemRequestUseCase @Inject constructor(
      * If success or its message is null, the mapper returns null, which RxJava 2 rejects by
      * signalling an error instead of emitting.
      */
-    override fun buildUseCaseObservable(params: Unit): Observable<String?> {
-        return api.redeemRequest(repo.getLanguage(), repo.getAccessToken())
+    override fun buildUseCaseObservable(params: Unit): Observable<String> {
+        return api.redeemRequest(repo.language, repo.accessToken)
             .map { responseResult ->
                 responseResult.success?.message
             }

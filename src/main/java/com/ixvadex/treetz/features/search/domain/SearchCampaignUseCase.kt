@@ -14,7 +14,7 @@ class SearchCampaignUseCase @Inject constructor(private val api: RestApi,
     override fun buildUseCaseObservable(params: Params): Observable<List<Campaign>> {
         // Language and access token are read from the session each time the observable is built,
         // so every call uses the current values.
-        return api.searchCampaign(session.getLanguage(), session.getAccessToken(), params.search)
+        return api.searchCampaign(session.language, session.accessToken, params.search)
     }
 
     data class Params(

@@ -1,0 +1,30 @@
+package com.ixvadex.treetz.app;
+
+import com.ixvadex.treetz.features.authentication.LoginFragment;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = InjectorsModule_LoginFragment$app_prodRelease.LoginFragmentSubcomponent.class
+)
+public abstract class InjectorsModule_LoginFragment$app_prodRelease {
+  private InjectorsModule_LoginFragment$app_prodRelease() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(LoginFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LoginFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LoginFragment> {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.ixvadex.treetz.app;
+
+import com.ixvadex.treetz.features.authentication.RegisterFragment;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = InjectorsModule_RegisterFragment$app_prodRelease.RegisterFragmentSubcomponent.class
+)
+public abstract class InjectorsModule_RegisterFragment$app_prodRelease {
+  private InjectorsModule_RegisterFragment$app_prodRelease() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(RegisterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RegisterFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface RegisterFragmentSubcomponent extends AndroidInjector<RegisterFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RegisterFragment> {
+    }
+  }
+}

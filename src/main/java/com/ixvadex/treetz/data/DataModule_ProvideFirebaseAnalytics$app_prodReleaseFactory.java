@@ -1,0 +1,34 @@
+package com.ixvadex.treetz.data;
+
+import android.app.Application;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DataModule_ProvideFirebaseAnalytics$app_prodReleaseFactory implements Factory<FirebaseAnalytics> {
+  private final Provider<Application> applicationProvider;
+
+  public DataModule_ProvideFirebaseAnalytics$app_prodReleaseFactory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FirebaseAnalytics get() {
+    return provideFirebaseAnalytics$app_prodRelease(applicationProvider.get());
+  }
+
+  public static DataModule_ProvideFirebaseAnalytics$app_prodReleaseFactory create(Provider<Application> applicationProvider) {
+    return new DataModule_ProvideFirebaseAnalytics$app_prodReleaseFactory(applicationProvider);
+  }
+
+  public static FirebaseAnalytics provideFirebaseAnalytics$app_prodRelease(Application application) {
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideFirebaseAnalytics$app_prodRelease(application));
+  }
+}

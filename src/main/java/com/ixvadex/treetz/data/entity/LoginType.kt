@@ -1,0 +1,3 @@
+package com.ixvadex.treetz.data.entity
+
+enum class LoginType { APP, FACEBOOK, GOOGLE }
