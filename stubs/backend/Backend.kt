@@ -104,7 +104,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         val (status, type, body) = try {
             val request = parse(exchange)
             val result = synchronized(this) { route(request) }
+            if (result is Redirect) exchange.responseHeaders.add("Location", result.location)
             when (result) {
+                is Redirect -> Triple(302, "text/html", ByteArray(0))
                 is ByteArray -> Triple(200, "image/jpeg", result)
                 is Html -> Triple(200, "text/html; charset=utf-8", result.text.toByteArray())
                 else -> Triple(200, "application/json", gson.toJson(result ?: JsonObject()).toByteArray())
@@ -114,11 +116,13 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
                 "debugger" to "${exchange.requestMethod} ${exchange.requestURI.path}")).toByteArray())
         }
         exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
 
     private class Html(val text: String)
+
+    private class Redirect(val location: String)
 
     private fun parse(exchange: HttpExchange): Request {
         val headers = exchange.requestHeaders.mapKeys { it.key.lowercase() }.mapValues { it.value.first() }
@@ -308,8 +312,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
                 .firstOrNull { it["slug"].asString == parts[1] }?.let { Html(it["body"].asString) } ?: throw ApiError(404, 1, "Not found")
             parts.size == 2 && parts[0] == "invoices" -> invoices.getOrNull(parts[1].removeSuffix(".jpg").toIntOrNull() ?: -1)
                 ?: throw ApiError(404, 1, "Not found")
-            parts.size == 3 && parts[0] == "survey" && parts[2] == "complete" -> completeSurvey(r, parts[1].toInt())
-            parts.size == 2 && parts[0] == "survey" -> Html("<h1>Survey</h1><a href=\"${baseUrl}survey/${parts[1]}/complete?token=${r.query["token"]}\">Send</a>")
+            parts.size == 3 && parts[0] == "survey" && parts[2] == "send" -> completeSurvey(r, parts[1].toInt())
+            parts.size == 3 && parts[0] == "survey" && parts[2] == "complete" -> Html("<h1>Thank you</h1>")
+            parts.size == 2 && parts[0] == "survey" -> Html("<h1>Survey</h1><a href=\"${baseUrl}survey/${parts[1]}/send?token=${r.query["token"]}\">Send</a>")
             r.path == "stand-in/outbox" -> outbox.map { mapOf("to" to it.to, "subject" to it.subject, "body" to it.body) }
             parts.size == 3 && parts[0] == "stand-in" && parts[1] == "download" -> tokens[parts[2]]?.let { profile(it, null) }
                 ?: throw ApiError(404, 1, "Not found")
@@ -337,9 +342,10 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
     private fun newToken(account: Account) = ByteArray(24).also(random::nextBytes)
         .joinToString("") { "%02x".format(it) }.also { tokens[it] = account }
 
+    /** A new PIN; a resent one keeps the registration token the app already holds. */
     private fun newPin(account: Account): String {
         account.pin = "%04d".format(random.nextInt(10000))
-        account.registrationToken = ByteArray(12).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        account.registrationToken = account.registrationToken ?: ByteArray(12).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         return account.pin!!
     }
 
@@ -430,6 +436,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         val email = r.field("email").trim()
         if (byEmail(email) != null) throw ApiError(422, 6, "This e-mail address is already registered")
         account.pendingEmail = email
+        account.registrationToken = null
         mail(email, "Your Treetz PIN", "Your PIN is ${newPin(account)}")
         return mapOf("registration_token" to account.registrationToken)
     }
@@ -598,7 +605,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         val account = tokens[r.query["token"].orEmpty()] ?: throw ApiError(401, 15, "Your session has ended. Please sign in again.")
         val booking = account.bookings[campaignId]?.takeIf { it.stage == SURVEY } ?: throw ApiError(422, 37, "There is no survey to take")
         complete(account, booking)
-        return Html("<h1>Thank you</h1>")
+        return Redirect("${baseUrl}survey/$campaignId/complete")
     }
 
     private fun complete(account: Account, booking: Booking) {

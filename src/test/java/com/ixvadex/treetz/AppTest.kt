@@ -6,11 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.treetz.app.App
+import com.ixvadex.treetz.features.home.HomeFragment
+import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.features.launch.RootActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Runs the app as Android would, against the backend stand-in on a free port of this machine.
@@ -63,6 +68,27 @@ abstract class AppTest {
         return Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
     }
 
+    /** Whether the app starts this activity, within the time idle allows. */
+    fun starts(activity: Class<out Activity>) =
+        idle { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == activity.name } }
+
+    /** The main screen as the app opens it, its home tab loaded. */
+    fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+        idle { main.screen() is HomeFragment && (main.screen() as HomeFragment).viewBinding?.viewPager?.adapter != null }
+    }
+
+    /** Opens a tab of the bottom navigation, as a tap on it does. */
+    fun MainActivity.tab(id: Int): Fragment? {
+        viewBinding!!.bottomNavigationView.selectedItemId = id
+        idle(300)
+        return screen()
+    }
+
+    inline fun <reified F : Fragment> FragmentActivity.awaitScreen(): F {
+        idle { screen() is F }
+        return screen() as F
+    }
+
     /** Starts the activity the app asked for last, as Android would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> startedActivity(): T {
@@ -81,6 +107,27 @@ abstract class AppTest {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Types into a text field. */
+    fun TextInputLayout.type(text: String) = editText!!.setText(text)
+
+    fun View.tap() {
+        performClick()
+        idle(300)
+    }
+
+    fun dialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true
+
+    fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    val AlertDialog.title get() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString()
+
+    val AlertDialog.message get() = findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun AlertDialog.press(which: Int) {
+        getButton(which).performClick()
+        idle(300)
     }
 
     /** Calls the stand-in over HTTP, as a user's other device or the back office would. */
