@@ -11,8 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.treetz.app.App
+import com.ixvadex.treetz.features.authentication.WelcomeFragment
 import com.ixvadex.treetz.features.home.HomeFragment
 import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.features.launch.RootActivity
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Runs the app as Android would, against the backend stand-in on a free port of this machine.
@@ -43,6 +47,17 @@ abstract class AppTest {
     @Before
     fun startBackend() {
         backend = Backend().start(0)
+        System.setProperty("api.url", backend.baseUrl)
+        // the device plays any sound the app asks for
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+    }
+
+    /** A stand-in whose seed data is changed first; call it before the app's first request. */
+    fun restartBackend(edit: (JsonObject) -> Unit) {
+        backend.stop()
+        val seed = JsonParser().parse(Backend::class.java.getResource("/backend/seed.json")!!.readText()).asJsonObject
+        edit(seed)
+        backend = Backend(seed.toString()).start(0)
         System.setProperty("api.url", backend.baseUrl)
     }
 
@@ -72,9 +87,15 @@ abstract class AppTest {
     fun starts(activity: Class<out Activity>) =
         idle { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == activity.name } }
 
-    /** The main screen as the app opens it, its home tab loaded. */
-    fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
-        idle { main.screen() is HomeFragment && (main.screen() as HomeFragment).viewBinding?.viewPager?.adapter != null }
+    /** The main screen as the app opens it from the splash (as a guest unless signed in), its home tab loaded. */
+    fun main(): MainActivity {
+        val root = launch()
+        idle { root.screen() is WelcomeFragment || shadowOf(app).peekNextStartedActivity() != null }
+        (root.screen() as? WelcomeFragment)?.viewBinding?.skipTv?.performClick()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        return startedActivity<MainActivity>().also { main ->
+            idle { main.screen() is HomeFragment && (main.screen() as HomeFragment).viewBinding?.viewPager?.adapter != null }
+        }
     }
 
     /** Opens a tab of the bottom navigation, as a tap on it does. */

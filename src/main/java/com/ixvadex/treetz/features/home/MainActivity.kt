@@ -1,6 +1,5 @@
 package com.ixvadex.treetz.features.home
 
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -128,7 +127,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>() {
     // Opens the campaign details screen when launched from a dynamic link carrying a campaignId.
     private fun setupFirebaseDynamicLink() {
         FirebaseDynamicLinks.getInstance()
-            .getDynamicLink(Intent())
+            .getDynamicLink(intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
                 pendingDynamicLinkData?.link?.getQueryParameter("campaignId")
                     ?.let { campaignId ->

@@ -8,6 +8,7 @@ import com.ixvadex.treetz.exception.AppExceptionFactory
 import com.ixvadex.treetz.features.home.domain.AccountStatisticsUseCase
 import com.ixvadex.treetz.features.home.domain.ValidateLanguageUseCase
 import com.ixvadex.treetz.ui.BaseViewModel
+import com.ixvadex.treetz.util.locale.appToApiLanguages
 import javax.inject.Inject
 
 /**
@@ -59,7 +60,7 @@ class MainViewModel @Inject constructor(
      * a user-chosen language triggers the store-and-restart path rather than the picker.
      */
     fun setLang(lang: String) {
-        val params = ValidateLanguageUseCase.Params(lang)
+        val params = ValidateLanguageUseCase.Params(appToApiLanguages[lang] ?: lang)
         ResourceUseCaseExecutor(
                 validateLanguageUseCase,
                 params,

@@ -1,0 +1,206 @@
+package com.ixvadex.treetz
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Message
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.ixvadex.treetz.features.aboutus.AboutUsFragment
+import com.ixvadex.treetz.features.authentication.WebViewFragment
+import com.ixvadex.treetz.features.campaign.CampaignDetailsFragment
+import com.ixvadex.treetz.features.home.CollectionsFragment
+import com.ixvadex.treetz.features.home.HomeFragment
+import com.ixvadex.treetz.features.home.MainActivity
+import com.ixvadex.treetz.features.launch.RootActivity
+import com.ixvadex.treetz.features.messages.MessageDetailsFragment
+import com.ixvadex.treetz.features.messages.MessagesFragment
+import com.ixvadex.treetz.features.more.MoreFragment
+import com.ixvadex.treetz.features.myinterests.MyInterestsFragment
+import com.ixvadex.treetz.features.search.SearchFragment
+import com.ixvadex.treetz.features.search.SearchResultFragment
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.onesignal.OneSignal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+class MainScreenJobsTest : AppTest() {
+
+    private fun RecyclerView.tapRow(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1080, 5000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(300)
+    }
+
+    @Test
+    fun bottomNavigationSwitchesTabsAndBackOnHomeAsksToExit() {
+        signIn()
+        val main = main()
+        assertTrue(main.tab(R.id.searchFragment) is SearchFragment)
+        assertTrue(main.tab(R.id.moreFragment) is MoreFragment)
+        assertTrue(main.tab(R.id.homeFragment) is HomeFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        idle(300)
+        assertEquals(app.getString(R.string.exit_app_message), latestDialog().message)
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun signedInStartIdentifiesTheUserAndSendsStatistics() {
+        signIn()
+        app.session.userId = "7"
+        main()
+        assertEquals("7", OneSignal.externalUserId)
+        assertEquals("ann@example.com", OneSignal.email)
+        assertEquals("1", OneSignal.tags["Online"])
+        assertTrue(idle { !app.session.canSubmitStatistics })
+    }
+
+    @Test
+    fun aRejectedLanguageIsPickedAgainAndTheAppRestartsInIt() {
+        signIn()
+        app.session.deviceLanguage = "de"
+        main()
+        assertTrue(idle { dialogShown() })
+        assertEquals(app.getString(R.string.change_language), latestDialog().title)
+        latestDialog().listView.performItemClick(null, 3, 3)
+        assertTrue(starts(RootActivity::class.java))
+        assertEquals("srb", app.session.language)
+        assertEquals(Locale("sr").language, app.session.deviceLanguage)
+    }
+
+    @Test
+    fun aDynamicLinkOpensItsCampaign() {
+        signIn()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://treetz.example/campaign?campaignId=3"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(idle { main.screen() is CampaignDetailsFragment })
+        assertTrue(idle { "Sparkling Water" in main.texts() })
+    }
+
+    @Test
+    fun homeShowsCategoriesAndCollectionsAndATapOpensTheCampaign() {
+        signIn()
+        val main = main()
+        val home = main.screen() as HomeFragment
+        assertEquals(listOf("For you", "Breakfast"), (0..1).map { home.viewBinding!!.tabLayout.getTabAt(it)!!.text.toString() })
+        val page = home.childFragmentManager.fragments.filterIsInstance<CollectionsFragment>().first()
+        val list = page.viewBinding!!.recyclerView
+        assertEquals(6, list.adapter!!.itemCount)
+        // a campaign that asks for confirmation first
+        list.tapRow(2)
+        assertEquals("Before you start", latestDialog().findViewById<android.widget.TextView>(R.id.titleTv)!!.text.toString())
+        latestDialog().findViewById<android.view.View>(R.id.acceptTv)!!.performClick()
+        assertTrue(idle { main.screen() is CampaignDetailsFragment && "Crunchy Muesli" in main.texts() })
+        // the unread messages are the badge of the "more" tab; the profile is complete
+        assertEquals(2, main.viewBinding!!.bottomNavigationView.getBadge(R.id.moreFragment)!!.number)
+        assertTrue(app.session.isProfileCompleted)
+    }
+
+    @Test
+    fun pullToRefreshReloadsHome() {
+        val main = main()
+        val page = (main.screen() as HomeFragment).childFragmentManager.fragments.filterIsInstance<CollectionsFragment>().first()
+        page.onRefresh()
+        assertTrue(idle { main.screen() is HomeFragment && main.screen() !== page.parentFragment })
+    }
+
+    private fun scan(search: SearchFragment, code: String) {
+        Thread.sleep(1000) // the scanner takes no result in its first second
+        val view: BarcodeView = search.viewBinding!!.barcodeView.barcodeView
+        val handler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(view) as android.os.Handler
+        handler.sendMessage(Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+            BarcodeResult(Result(code, null, null, BarcodeFormat.EAN_13), null)))
+        idle(500)
+    }
+
+    @Test
+    fun aScannedBarcodeOpensItsCampaign() {
+        signIn()
+        val main = main()
+        val search = main.tab(R.id.searchFragment) as SearchFragment
+        scan(search, "5400000000035")
+        assertTrue(idle { main.screen() is CampaignDetailsFragment && "Sparkling Water" in main.texts() })
+    }
+
+    @Test
+    fun aTypedCodeListsTheResultsAndOneOpens() {
+        signIn()
+        val main = main()
+        val search = main.tab(R.id.searchFragment) as SearchFragment
+        search.viewBinding!!.barCodeTil.type("juice")
+        search.viewBinding!!.checkBt.tap()
+        val results = main.awaitScreen<SearchResultFragment>()
+        assertTrue(idle { results.viewBinding!!.recyclerView.adapter!!.itemCount == 1 })
+        results.viewBinding!!.recyclerView.tapRow(0)
+        assertTrue(idle { main.screen() is CampaignDetailsFragment && "Fresh Orange Juice" in main.texts() })
+    }
+
+    @Test
+    fun messagesOpenTheirDetailsAndTheCampaign() {
+        signIn()
+        val main = main()
+        main.tab(R.id.moreFragment)
+        main.awaitScreen<MoreFragment>().viewBinding!!.messagesTv.tap()
+        val messages = main.awaitScreen<MessagesFragment>()
+        assertTrue(idle { messages.viewBinding!!.recyclerView.adapter?.itemCount == 2 })
+        messages.viewBinding!!.recyclerView.tapRow(1)
+        val details = main.awaitScreen<MessageDetailsFragment>()
+        assertEquals("New: Fresh Orange Juice", details.viewBinding!!.titleTv.text.toString())
+        details.viewBinding!!.openBt.tap()
+        assertTrue(idle { main.screen() is CampaignDetailsFragment && "Fresh Orange Juice" in main.texts() })
+    }
+
+    @Test
+    fun noMessagesShowTheirMessage() {
+        restartBackend { it.add("messages", com.google.gson.JsonArray()) }
+        signIn()
+        val main = main()
+        main.tab(R.id.moreFragment)
+        main.awaitScreen<MoreFragment>().viewBinding!!.messagesTv.tap()
+        assertTrue(idle { app.getString(R.string.no_messages_message) in main.texts() })
+    }
+
+    @Test
+    fun moreOpensItsEntriesAndAsksGuestsToSignIn() {
+        val main = main()
+        val more = main.tab(R.id.moreFragment) as MoreFragment
+        more.viewBinding!!.myInterestsTv.tap()
+        assertEquals(app.getString(R.string.login_required_message), latestDialog().message)
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(starts(RootActivity::class.java))
+        assertTrue(main.screen() is MoreFragment)
+        more.viewBinding!!.faqsTv.tap()
+        assertTrue(idle { main.screen() is WebViewFragment })
+        assertEquals("FAQ", main.supportActionBar!!.title)
+    }
+
+    @Test
+    fun moreOpensTheSignedInEntries() {
+        signIn()
+        val main = main()
+        (main.tab(R.id.moreFragment) as MoreFragment).viewBinding!!.myInterestsTv.tap()
+        assertTrue(idle { main.screen() is MyInterestsFragment })
+    }
+
+    @Test
+    fun aboutShowsTheServersTextTheVersionAndRateUs() {
+        val main = main()
+        (main.tab(R.id.moreFragment) as MoreFragment).viewBinding!!.aboutTv.tap()
+        val about = main.awaitScreen<AboutUsFragment>()
+        assertTrue(idle { about.viewBinding!!.descriptionTv.text.startsWith("Treetz pays you back") })
+        assertEquals("Version 2.3.3.17", about.viewBinding!!.appVersionTv.text.toString())
+        about.viewBinding!!.rateUsBt.tap()
+        assertEquals("http://play.google.com/store/apps/details?id=com.ixvadex.treetz", shadowOf(app).nextStartedActivity.dataString)
+        shadowOf(main).clickMenuItem(R.id.action_share)
+        assertEquals("https://www.app-home.example/", shadowOf(app).nextStartedActivity.dataString)
+    }
+}
