@@ -577,7 +577,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         booking.barcode = r.fields["barcode"]?.takeIf { it.isNotEmpty() } ?: booking.barcode
         booking.stage = PENDING
         booking.reason = null
-        return if (c["survey"].asBoolean) success("One more step", "<p>Take the survey to get your cash-back.</p>")
+        return if (c["survey"].asBoolean) success("One more step", "Take the survey to get your cash-back.")
         else success("Thank you", "We received ${r.files.size} invoice(s) for ${c["label"].asString}.")
     }
 

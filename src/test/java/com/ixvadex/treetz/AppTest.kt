@@ -20,6 +20,9 @@ import com.ixvadex.treetz.features.home.HomeFragment
 import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.features.launch.RootActivity
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -155,6 +158,15 @@ abstract class AppTest {
     fun post(path: String, vararg fields: Pair<String, String>, token: String = ""): String {
         val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
         val request = Request.Builder().url(backend.baseUrl + path).header("Lang", "en").header("token", token).post(body).build()
+        return http.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Uploads an invoice photo for a campaign, as the app's upload does. */
+    fun uploadInvoice(token: String, campaign: Int): String {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("campaign", "$campaign")
+            .addFormDataPart("invoices[]", "invoice.jpg", ByteArray(8).toRequestBody("image/jpeg".toMediaType())).build()
+        val request = Request.Builder().url(backend.baseUrl + "campaigns/book/invoices").header("Lang", "en")
+            .header("token", token).post(body).build()
         return http.newCall(request).execute().use { it.body!!.string() }
     }
 

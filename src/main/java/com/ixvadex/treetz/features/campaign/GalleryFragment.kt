@@ -85,14 +85,13 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
     }
 
     private fun setupYoutube() {
-        // The player is attached only while this page is the visible one; when the child fragment
-        // is null nothing happens.
+        // The player is attached only while this page is the visible one.
         if (userVisibleHint) {
-            youTubePlayerNewFragment?.let { frag ->
+            YoutubePlayerNewFragment.newInstance().also { youTubePlayerNewFragment = it }.let { frag ->
                 childFragmentManager
                     .beginTransaction()
                     .add(R.id.youtubeLayout, frag)
-                    .commit()
+                    .commitNow()
                 frag.initialize(
                     getString(R.string.google_api_key),
                     { player, _ ->
@@ -117,12 +116,11 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
                 childFragmentManager.beginTransaction().remove(youTubePlayerNewFragment!!).commit()
             }
         } else {
-            // On becoming visible a new instance replaces the old one, but only when one already
-            // existed.
-            if (youTubePlayerNewFragment != null) {
+            // On becoming visible a video page gets a new player in place of the old one.
+            if (gallery?.link != null && view != null) {
                 youTubePlayerNewFragment = YoutubePlayerNewFragment.newInstance()
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.youtubeLayout, youTubePlayerNewFragment!!).commit()
+                    .replace(R.id.youtubeLayout, youTubePlayerNewFragment!!).commitNow()
                 youTubePlayerNewFragment?.initialize(
                     getString(R.string.google_api_key),
                     { player, _ ->

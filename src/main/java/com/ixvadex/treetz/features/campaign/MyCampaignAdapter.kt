@@ -66,14 +66,14 @@ class MyCampaignAdapter(
                         timeLeftLabelTv.visibility = View.GONE
                     }
                 }
-                // Every control is hidden first. Only `setTimer` can show the time views again,
-                // and only when the booking timer is positive.
+                // The time views are hidden first: only `setTimer` shows them again, and only when
+                // the booking timer is positive. The upload is offered again.
                 ctx.getString(R.string.invalid_proof_of_purchase) -> {
                     statusTv.text = status
                     timeLayout.visibility = View.GONE
                     timeLeftLabelTv.visibility = View.GONE
                     letGoTv.visibility = View.GONE
-                    uploadInvoiceTv.visibility = View.GONE
+                    uploadInvoiceTv.visibility = View.VISIBLE
                     val timer = item.booking?.timer
                     if (timer != null && timer > 0) {
                         timeLeftLabelTv.text = item.booking?.timerLabel
@@ -107,6 +107,9 @@ class MyCampaignAdapter(
             }
             root.setOnClickListener {
                 onItemClick?.invoke(item)
+            }
+            uploadInvoiceTv.setOnClickListener {
+                onUploadInvoiceClick?.invoke(item)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.ixvadex.treetz.features.campaign;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 import com.ixvadex.treetz.NavMainDirections;
@@ -16,7 +17,7 @@ public class UploadInvoice1FragmentDirections {
   }
 
   @NonNull
-  public static ActionUploadInvoice1FragmentToUploadInvoice2Fragment actionUploadInvoice1FragmentToUploadInvoice2Fragment(int id, @NonNull String barcode, boolean showSurvey) {
+  public static ActionUploadInvoice1FragmentToUploadInvoice2Fragment actionUploadInvoice1FragmentToUploadInvoice2Fragment(int id, @Nullable String barcode, boolean showSurvey) {
     return new ActionUploadInvoice1FragmentToUploadInvoice2Fragment(id, barcode, showSurvey);
   }
 
@@ -33,11 +34,8 @@ public class UploadInvoice1FragmentDirections {
   public static class ActionUploadInvoice1FragmentToUploadInvoice2Fragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionUploadInvoice1FragmentToUploadInvoice2Fragment(int id, @NonNull String barcode, boolean showSurvey) {
+    private ActionUploadInvoice1FragmentToUploadInvoice2Fragment(int id, @Nullable String barcode, boolean showSurvey) {
       this.arguments.put("id", id);
-      if (barcode == null) {
-        throw new IllegalArgumentException("Argument \"barcode\" is marked as non-null but was passed a null value.");
-      }
       this.arguments.put("barcode", barcode);
       this.arguments.put("showSurvey", showSurvey);
     }
