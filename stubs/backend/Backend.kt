@@ -359,7 +359,8 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
 
     private fun profile(account: Account, token: String?) = mapOf(
         "id" to account.id, "email" to account.email, "token" to token, "first_name" to account.firstName,
-        "last_name" to account.lastName, "countries_id" to account.countryId, "has_password" to (account.password != null),
+        "last_name" to account.lastName, "countries_id" to account.countryId,
+        "has_password" to if (account.password != null) true else null,
         "message_before_profile_update" to "<p>Check your name and country.</p>",
         "message_after_profile_update" to "<p>Your profile is up to date.</p>",
         "profile_webview_link" to "${baseUrl}pages/privacy", "needs_verification" to false)

@@ -20,6 +20,7 @@ import com.ixvadex.treetz.features.myaccount.domain.GetProfileUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shows the signed-in user's profile and privacy link. The profile comes from the navigation
@@ -86,10 +87,11 @@ class ProfileFragment : BaseVBFragment<FragmentProfileBinding>() {
                 onProfileObtained(data)
             } catch (e: Exception) {
                 // No profile in the arguments: load it instead, leaving the screen on failure
-                Dispatchers.IO.run {
+                run {
                     try {
-                        val data: Profile =
+                        val data: Profile = withContext(Dispatchers.IO) {
                             getProfileUseCase.buildUseCaseObservable(Unit).blockingFirst()
+                        }
                         onProfileObtained(data)
                     } catch (e: Exception) {
                         appExceptionFactory.make(e)

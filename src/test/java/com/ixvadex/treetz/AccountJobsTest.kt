@@ -1,0 +1,191 @@
+package com.ixvadex.treetz
+
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.treetz.features.authentication.VerificationFragment
+import com.ixvadex.treetz.features.authentication.VerificationFragmentArgs
+import com.ixvadex.treetz.features.authentication.WebViewFragment
+import com.ixvadex.treetz.features.authentication.WebViewFragmentArgs
+import com.ixvadex.treetz.features.home.MainActivity
+import com.ixvadex.treetz.features.launch.RootActivity
+import com.ixvadex.treetz.features.more.MoreFragment
+import com.ixvadex.treetz.features.myaccount.CompleteProfileFragment
+import com.ixvadex.treetz.features.myaccount.MyAccountFragment
+import com.ixvadex.treetz.features.myinterests.InterestsAdapter
+import com.ixvadex.treetz.features.myinterests.MyInterestsFragment
+import com.ixvadex.treetz.features.profile.ProfileFragment
+import com.onesignal.OneSignal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class AccountJobsTest : AppTest() {
+    private lateinit var token: String
+
+    private fun myAccount(): Pair<MainActivity, MyAccountFragment> {
+        token = signIn()
+        val main = main()
+        (main.tab(R.id.moreFragment) as MoreFragment).viewBinding!!.myAccountTv.tap()
+        val account = main.awaitScreen<MyAccountFragment>()
+        idle { account.viewBinding!!.countriesSpinner.adapter != null }
+        idle(400)
+        return main to account
+    }
+
+    private fun profileJson() = post("user/token/verify", token = token)
+
+    @Test
+    fun myAccountShowsTheProfileAndSavesEditedNames() {
+        val (main, screen) = myAccount()
+        val ui = screen.viewBinding!!
+        assertEquals("Ann", ui.firstNameTil.editText!!.text.toString())
+        assertEquals("ann@example.com", ui.emailTil.editText!!.text.toString())
+        assertEquals("Belgium", ui.countriesSpinner.selectedItem.toString())
+        assertTrue(!ui.firstNameTil.isEnabled)
+        ui.updateInfoBt.tap()
+        ui.firstNameTil.type("Anna")
+        ui.updateInfoBt.tap()
+        assertTrue(idle { dialogShown() && latestDialog().message == app.getString(R.string.profile_successfully_updated) })
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(main.screen() is MoreFragment)
+        assertTrue(profileJson().contains("\"first_name\":\"Anna\""))
+    }
+
+    @Test
+    fun theCountryChangesOnlyAfterConfirming() {
+        val (_, screen) = myAccount()
+        val spinner = screen.viewBinding!!.countriesSpinner
+        spinner.setSelection(1)
+        idle(300)
+        latestDialog().press(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(profileJson().contains("\"countries_id\":1"))
+        spinner.setSelection(2)
+        idle(300)
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(starts(MainActivity::class.java))
+        assertTrue(profileJson().contains("\"countries_id\":3"))
+    }
+
+    @Test
+    fun aNewEmailIsVerified() {
+        val (main, screen) = myAccount()
+        val ui = screen.viewBinding!!
+        ui.updateEmailBt.tap()
+        ui.emailTil.type("ann.lee@example.com")
+        ui.updateEmailBt.tap()
+        val verification = main.awaitScreen<VerificationFragment>()
+        assertEquals("ann.lee@example.com", VerificationFragmentArgs.fromBundle(verification.requireArguments()).email)
+        assertEquals("ann.lee@example.com", backend.outbox.last().to)
+        verification.viewBinding!!.codeTil.type(Regex("PIN is (\\d+)").find(backend.outbox.last().body)!!.groupValues[1])
+        verification.viewBinding!!.verifyBt.tap()
+        assertTrue(starts(RootActivity::class.java))
+        assertTrue(!app.session.isLoggedIn)
+        assertTrue(post("user/login", "email" to "ann.lee@example.com", "password" to "secret1").contains("\"token\""))
+    }
+
+    @Test
+    fun notificationsDownloadAndSignOut() {
+        val (_, screen) = myAccount()
+        val ui = screen.viewBinding!!
+        assertTrue(ui.notificationsSwitch.isChecked)
+        ui.notificationsSwitch.isChecked = false
+        assertTrue(!OneSignal.getDeviceState()!!.isSubscribed)
+        ui.notificationsSwitch.isChecked = true
+        assertTrue(OneSignal.getDeviceState()!!.isSubscribed)
+        ui.downloadAccountTv.tap()
+        assertTrue(idle { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+        assertEquals(backend.baseUrl + "stand-in/download/$token", shadowOf(app).nextStartedActivity.dataString)
+        ui.signOutTv.tap()
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(starts(RootActivity::class.java))
+        assertTrue(!app.session.isLoggedIn)
+    }
+
+    @Test
+    fun deletingTheAccountAfterConfirmingSignsOut() {
+        val (_, screen) = myAccount()
+        screen.viewBinding!!.deleteAccountTv.tap()
+        assertEquals(app.getString(R.string.delete_account_message), latestDialog().message)
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(idle { latestDialog().message == "Your account has been deleted." })
+        latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(starts(RootActivity::class.java))
+        assertTrue(!app.session.isLoggedIn)
+        assertTrue(profileJson().contains("\"code\":15"))
+    }
+
+    @Test
+    fun theLanguageChangesAndTheAppRestarts() {
+        val (_, screen) = myAccount()
+        screen.viewBinding!!.changeLanguageTv.tap()
+        latestDialog().listView.performItemClick(null, 1, 1)
+        assertTrue(starts(RootActivity::class.java))
+        assertEquals("fr", app.session.language)
+        assertEquals("fr", OneSignal.language)
+    }
+
+    @Test
+    fun aSocialSignInCompletesTheProfileThenOpensTheMainScreen() {
+        val root = launch()
+        idle { root.screen() is com.ixvadex.treetz.features.authentication.WelcomeFragment }
+        val profile = post("user/login/google", "token" to "sam@gmail.example")
+        val parsed = com.google.gson.Gson().fromJson(profile, com.ixvadex.treetz.data.entity.Profile::class.java)
+        Navigation.findNavController(root, R.id.nav_host_root).navigate(
+            com.ixvadex.treetz.features.authentication.WelcomeFragmentDirections.actionWelcomeFragmentToCompleteProfileFragment(parsed))
+        val complete = root.awaitScreen<CompleteProfileFragment>()
+        val ui = complete.viewBinding!!
+        assertTrue(idle { ui.countriesSpinner.adapter != null })
+        ui.proceedBt.tap()
+        assertEquals("This field is required", ui.firstNameTil.error)
+        ui.firstNameTil.type("Sam")
+        ui.lastNameTil.type("Po")
+        ui.countriesSpinner.setSelection(3)
+        ui.checkbox.isChecked = true
+        ui.proceedBt.tap()
+        assertTrue(starts(MainActivity::class.java))
+        assertTrue(app.session.isLoggedIn)
+        assertTrue(post("profile/completed", token = parsed.token!!).contains("true"))
+    }
+
+    @Test
+    fun theProfileScreenShowsTheProfileThePrivacyLinkAndTheEditPage() {
+        signIn()
+        val main = main()
+        val more = main.tab(R.id.moreFragment) as MoreFragment
+        idle { more.profile != null }
+        more.viewBinding!!.myProfileTv.tap()
+        val profile = main.awaitScreen<ProfileFragment>()
+        assertTrue(idle { profile.viewBinding!!.messageTv.text.toString() == "<p>Check your name and country.</p>" })
+        assertEquals("Privacy policy", profile.viewBinding!!.privacyTv.text.toString())
+        profile.viewBinding!!.editProfileTv.tap()
+        val web = main.awaitScreen<WebViewFragment>()
+        assertEquals(backend.baseUrl + "pages/privacy", WebViewFragmentArgs.fromBundle(web.requireArguments()).link)
+    }
+
+    @Test
+    fun theProfileScreenLoadsTheProfileWhenItHasNone() {
+        signIn()
+        val main = main()
+        Navigation.findNavController(main, R.id.nav_host_main).navigate(R.id.profileFragment)
+        val profile = main.awaitScreen<ProfileFragment>()
+        assertTrue(idle { profile.viewBinding?.messageTv?.text?.isNotEmpty() == true })
+    }
+
+    @Test
+    fun interestsLoadAndATapTogglesOne() {
+        signIn()
+        val main = main()
+        (main.tab(R.id.moreFragment) as MoreFragment).viewBinding!!.myInterestsTv.tap()
+        val interests = main.awaitScreen<MyInterestsFragment>()
+        val grid: RecyclerView = interests.viewBinding!!.recyclerView
+        assertTrue(idle { grid.adapter?.itemCount == 4 })
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 2000)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(idle { post("profile/interests/get", token = app.session.accessToken).contains("\"id\":2,\"label\":\"Drinks\",\"icon\":\"${backend.baseUrl}images/interest-2.png\",\"selected\":1") })
+        assertEquals(1, (grid.adapter as InterestsAdapter).items[1].selected)
+    }
+}
