@@ -118,15 +118,18 @@ class SignInJobsTest : AppTest() {
         return root
     }
 
+    private fun RootActivity.fillRegister(confirmation: String) = (screen() as RegisterFragment).viewBinding!!.apply {
+        firstNameTil.type("Dee")
+        lastNameTil.type("Ray")
+        emailTil.type("dee@example.com")
+        passwordTil.type("secret1")
+        confirmPasswordTil.type(confirmation)
+    }
+
     @Test
     fun registerNeedsTheTermsThenOpensVerification() {
         val root = openRegister()
-        val register = (root.screen() as RegisterFragment).viewBinding!!
-        register.firstNameTil.type("Dee")
-        register.lastNameTil.type("Ray")
-        register.emailTil.type("dee@example.com")
-        register.passwordTil.type("secret1")
-        register.confirmPasswordTil.type("secret2")
+        val register = root.fillRegister("secret2")
         register.countriesSpinner.setSelection(2)
         register.proceedBt.tap()
         assertEquals("The passwords don't match", register.confirmPasswordTil.error)
@@ -143,12 +146,7 @@ class SignInJobsTest : AppTest() {
     @Test
     fun verificationCountsDownResendsAndVerifies() {
         val root = openRegister()
-        val register = (root.screen() as RegisterFragment).viewBinding!!
-        register.firstNameTil.type("Dee")
-        register.lastNameTil.type("Ray")
-        register.emailTil.type("dee@example.com")
-        register.passwordTil.type("secret1")
-        register.confirmPasswordTil.type("secret1")
+        val register = root.fillRegister("secret1")
         register.checkbox.isChecked = true
         register.proceedBt.tap()
         idle { root.screen() is VerificationFragment }
