@@ -185,7 +185,7 @@ class AccountJobsTest : AppTest() {
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 2000)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertTrue(idle { post("profile/interests/get", token = app.session.accessToken).contains("\"id\":2,\"label\":\"Drinks\",\"icon\":\"${backend.baseUrl}images/interest-2.png\",\"selected\":1") })
-        assertEquals(1, (grid.adapter as InterestsAdapter).items[1].selected)
+        assertTrue(idle { (grid.adapter as InterestsAdapter).items[1].selected == 1 })
+        assertTrue(post("profile/interests/get", token = app.session.accessToken).contains("\"id\":2,\"label\":\"Drinks\",\"icon\":\"${backend.baseUrl}images/interest-2.png\",\"selected\":1"))
     }
 }

@@ -96,7 +96,7 @@ abstract class AppTest {
     /** The main screen as the app opens it from the splash (as a guest unless signed in), its home tab loaded. */
     fun main(): MainActivity {
         val root = launch()
-        idle { root.screen() is WelcomeFragment || shadowOf(app).peekNextStartedActivity() != null }
+        idle { (root.screen() is WelcomeFragment || shadowOf(app).peekNextStartedActivity() != null) && app.session.faq != null }
         (root.screen() as? WelcomeFragment)?.viewBinding?.skipTv?.performClick()
         idle { shadowOf(app).peekNextStartedActivity() != null }
         return startedActivity<MainActivity>().also { main ->
