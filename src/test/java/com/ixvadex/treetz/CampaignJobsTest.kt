@@ -232,6 +232,21 @@ class CampaignJobsTest : AppTest() {
     }
 
     @Test
+    fun theSurveyListOpensTheSurvey() {
+        token = signIn()
+        uploadInvoice(token, 2)
+        post("stand-in/bookings/approve/2")
+        val main = main()
+        val mine = main.tab(R.id.myCampaignFragment) as MyCampaignFragment
+        assertTrue(idle { mine.viewBinding!!.surveyTv.text.toString() == "1" })
+        mine.viewBinding!!.surveyCv.tap()
+        val list = main.awaitScreen<CampaignListFragment>()
+        list.viewBinding!!.recyclerView.tapRow(0) { it.itemView.findViewById(R.id.letGoTv) }
+        val web = main.awaitScreen<WebViewFragment>()
+        assertTrue(WebViewFragmentArgs.fromBundle(web.requireArguments()).isSurvey)
+    }
+
+    @Test
     fun theInvalidInvoicesListOffersTheUploadAfterTheFinalAppealConfirmation() {
         token = signIn()
         repeat(2) {
