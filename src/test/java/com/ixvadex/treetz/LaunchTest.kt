@@ -20,7 +20,7 @@ class LaunchTest : AppTest() {
     @Test
     fun freshStartGoesFromSplashToWelcome() {
         val root = launch()
-        assertTrue(idle { root.screen() is WelcomeFragment })
+        assertTrue(idle { root.screen() is WelcomeFragment && app.session.terms != null })
         assertEquals("General conditions of use", app.session.terms?.name)
     }
 

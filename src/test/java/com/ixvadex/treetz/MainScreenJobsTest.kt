@@ -91,6 +91,8 @@ class MainScreenJobsTest : AppTest() {
         signIn()
         val main = main()
         val home = main.screen() as HomeFragment
+        // the unread messages are the badge of the "more" tab
+        assertTrue(idle { main.viewBinding!!.bottomNavigationView.getBadge(R.id.moreFragment)?.number == 2 })
         assertEquals(listOf("For you", "Breakfast"), (0..1).map { home.viewBinding!!.tabLayout.getTabAt(it)!!.text.toString() })
         val page = home.childFragmentManager.fragments.filterIsInstance<CollectionsFragment>().first()
         val list = page.viewBinding!!.recyclerView
@@ -100,9 +102,14 @@ class MainScreenJobsTest : AppTest() {
         assertEquals("Before you start", latestDialog().findViewById<android.widget.TextView>(R.id.titleTv)!!.text.toString())
         latestDialog().findViewById<android.view.View>(R.id.acceptTv)!!.performClick()
         assertTrue(idle { main.screen() is CampaignDetailsFragment && "Crunchy Muesli" in main.texts() })
-        // the unread messages are the badge of the "more" tab; the profile is complete
-        assertEquals(2, main.viewBinding!!.bottomNavigationView.getBadge(R.id.moreFragment)!!.number)
-        assertTrue(app.session.isProfileCompleted)
+    }
+
+    @Test
+    fun homeNotesAnIncompleteProfile() {
+        val profile = post("user/login/google", "token" to "sam@gmail.example")
+        app.session.accessToken = Regex("\"token\":\"(\\w+)\"").find(profile)!!.groupValues[1]
+        main()
+        assertTrue(idle { !app.session.isProfileCompleted })
     }
 
     @Test

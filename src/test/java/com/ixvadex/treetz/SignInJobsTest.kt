@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 class SignInJobsTest : AppTest() {
 
-    private fun welcome(): RootActivity = launch().also { root -> assertTrue(idle { root.screen() is WelcomeFragment }) }
+    private fun welcome(): RootActivity =
+        launch().also { root -> assertTrue(idle { root.screen() is WelcomeFragment && app.session.terms != null }) }
 
     @Test
     fun newerAppVersionAsksToUpdateAndLaterGoesOn() {
