@@ -17,7 +17,7 @@ import com.ixvadex.treetz.util.intents.WebIntentUtils
 import javax.inject.Inject
 
 /**
- * Stores the web-view pages, checks the app version, then goes where SplashViewModel says.
+ * Stores the web-view pages, then checks the app version, then goes where SplashViewModel says.
  */
 class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
     @Inject
@@ -33,8 +33,11 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
             if (it is Resource.Success) it.data.action(findNavController(), activity)
         }
         viewModel.updateAvailable.observe(viewLifecycleOwner) { showUpdateDialog(it) }
+        // The version is checked once the pages are stored, or failed to load
+        viewModel.webviewContentsData.observe(viewLifecycleOwner) {
+            if (it !is Resource.Loading) viewModel.checkForAppUpdate()
+        }
         viewModel.getWebViewContent()
-        viewModel.checkForAppUpdate()
     }
 
     override fun configureToolbar() {
