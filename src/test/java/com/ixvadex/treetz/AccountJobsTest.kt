@@ -182,9 +182,7 @@ class AccountJobsTest : AppTest() {
         val interests = main.awaitScreen<MyInterestsFragment>()
         val grid: RecyclerView = interests.viewBinding!!.recyclerView
         assertTrue(idle { grid.adapter?.itemCount == 4 })
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 2000)
-        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        grid.tapRow(1)
         assertTrue(idle { (grid.adapter as InterestsAdapter).items[1].selected == 1 })
         assertTrue(post("profile/interests/get", token = app.session.accessToken).contains("\"id\":2,\"label\":\"Drinks\",\"icon\":\"${backend.baseUrl}images/interest-2.png\",\"selected\":1"))
     }

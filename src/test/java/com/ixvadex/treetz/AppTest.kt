@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -141,6 +142,14 @@ abstract class AppTest {
 
     fun View.tap() {
         performClick()
+        idle(300)
+    }
+
+    /** Lays the list out on the screen and taps a row, or a view of it. */
+    fun RecyclerView.tapRow(position: Int, view: (RecyclerView.ViewHolder) -> View = { it.itemView }) {
+        measure(0, 0)
+        layout(0, 0, 1080, 5000)
+        view(findViewHolderForAdapterPosition(position)!!).performClick()
         idle(300)
     }
 

@@ -32,13 +32,6 @@ import java.io.File
 class CampaignJobsTest : AppTest() {
     private lateinit var token: String
 
-    private fun RecyclerView.tapRow(position: Int, view: (RecyclerView.ViewHolder) -> android.view.View = { it.itemView }) {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
-        view(findViewHolderForAdapterPosition(position)!!).performClick()
-        idle(300)
-    }
-
     /** The campaign's details, opened by a new account unless one is signed in or none is wanted. */
     private fun details(id: Int, newAccount: Boolean = true): Pair<MainActivity, CampaignDetailsFragment> {
         if (newAccount && !app.session.isLoggedIn) token = signIn()

@@ -2,7 +2,6 @@ package com.ixvadex.treetz
 
 import android.app.Activity
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -15,11 +14,10 @@ class Launcher : AppTest() {
     @Test
     fun start() {
         var activity: Activity = launch()
-        while (true) {
+        idle(2000)
+        while (shadowOf(app).peekNextStartedActivity() != null) {
+            activity = startedActivity()
             idle(2000)
-            val intent = shadowOf(app).nextStartedActivity ?: break
-            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-                .setup().get()
         }
         println("Screen: ${activity.javaClass.simpleName}")
         activity.texts().forEach { println("  $it") }

@@ -32,13 +32,6 @@ import java.util.Locale
 
 class MainScreenJobsTest : AppTest() {
 
-    private fun RecyclerView.tapRow(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle(300)
-    }
-
     @Test
     fun bottomNavigationSwitchesTabsAndBackOnHomeAsksToExit() {
         signIn()

@@ -4,7 +4,6 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.ixvadex.treetz.databinding.BlocksLoadingViewBinding
@@ -26,13 +25,9 @@ abstract class BaseVBActivity<VB : ViewBinding> : DaggerAppCompatActivity(), Bas
         val binding = inflater(layoutInflater)
         viewBinding = binding
         if (!wrapWithLoadingView) return setContentView(binding.root)
-        val loading = BlocksLoadingViewBinding.inflate(layoutInflater)
+        val (wrapped, loading) = layoutInflater.wrapWithLoadingView(binding.root, null)
         loadingViewBinding = loading
-        loading.root.visibility = View.GONE
-        setContentView(FrameLayout(this).apply {
-            addView(binding.root)
-            addView(loading.root)
-        })
+        setContentView(wrapped)
     }
 
     override fun attachBaseContext(newBase: Context) {

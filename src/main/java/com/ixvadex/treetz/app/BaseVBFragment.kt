@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.ixvadex.treetz.databinding.BlocksLoadingViewBinding
@@ -30,13 +29,9 @@ abstract class BaseVBFragment<VB : ViewBinding> : BaseFragment(), BaseView {
         val binding = viewInflater(layoutInflater, container, false)
         viewBinding = binding
         if (!attachToParent) return binding.root
-        val loading = BlocksLoadingViewBinding.inflate(layoutInflater, container, false)
+        val (wrapped, loading) = layoutInflater.wrapWithLoadingView(binding.root, container)
         loadingViewBinding = loading
-        loading.root.visibility = View.GONE
-        return FrameLayout(requireContext()).apply {
-            addView(binding.root)
-            addView(loading.root)
-        }
+        return wrapped
     }
 
     fun withViewBinding(block: VB.() -> Unit) {

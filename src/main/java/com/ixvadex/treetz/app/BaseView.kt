@@ -3,7 +3,10 @@ package com.ixvadex.treetz.app
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LifecycleOwner
@@ -12,6 +15,19 @@ import com.ixvadex.treetz.R
 import com.ixvadex.treetz.databinding.BlocksLoadingViewBinding
 import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.features.launch.RootActivity
+
+/**
+ * The content with blocks_loading_view over it, hidden until an inline loading or message state
+ * shows it.
+ */
+internal fun LayoutInflater.wrapWithLoadingView(content: View, parent: ViewGroup?): Pair<View, BlocksLoadingViewBinding> {
+    val loading = BlocksLoadingViewBinding.inflate(this, parent, false)
+    loading.root.visibility = View.GONE
+    return FrameLayout(context).apply {
+        addView(content)
+        addView(loading.root)
+    } to loading
+}
 
 /**
  * What screens share: messages, dialogs, restarts and, when the content is wrapped with
