@@ -5,10 +5,16 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.ixvadex.treetz.features.authentication.WebViewFragment
 import com.ixvadex.treetz.features.authentication.WebViewFragmentArgs
 import com.ixvadex.treetz.features.campaign.CampaignDetailsFragment
@@ -21,6 +27,7 @@ import com.ixvadex.treetz.features.campaign.UploadInvoice1FragmentArgs
 import com.ixvadex.treetz.features.campaign.UploadInvoice2Fragment
 import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.ui.youtube.YoutubePlayerNewFragment
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -256,16 +263,39 @@ class CampaignJobsTest : AppTest() {
         assertTrue(idle { main.screen() is UploadInvoice1Fragment })
     }
 
+    /** The video a gallery page's player cues once the YouTube page in its web view says it is ready. */
+    private fun cuedVideo(screen: CampaignDetailsFragment): String? {
+        val video = screen.childFragmentManager.fragments.filterIsInstance<GalleryFragment>().first { it.gallery?.link != null }
+        assertTrue(video.viewBinding!!.youtubeLayout.isShown)
+        val player = video.childFragmentManager.fragments.single() as YoutubePlayerNewFragment
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        // the device tells the player's network callback that it is online, as Android does on registration
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        idle(100)
+        val web = shadowOf(player.requireView().webView()!!)
+        val bridge = web.getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge? ?: return null
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        idle(100)
+        return web.lastLoadedUrl
+    }
+
     @Test
     fun theGalleryOpensTheViewerAtTheTappedImageAndAVideoGetsThePlayer() {
-        val (_, screen) = details(1)
+        restartBackend { seed ->
+            seed["campaigns"].asJsonArray[2].asJsonObject.add("gallery", JsonParser().parse("[{\"link\": \"https://youtu.be/water\"}]"))
+        }
+        val (main, screen) = details(1)
         val pages = screen.childFragmentManager.fragments.filterIsInstance<GalleryFragment>()
         pages.first { it.gallery?.image != null }.viewBinding!!.image.tap()
         assertTrue(dialogShown())
         screen.ui.bannerViewPager.currentItem = 2
         idle(500)
-        val video = screen.childFragmentManager.fragments.filterIsInstance<GalleryFragment>().first { it.gallery?.link != null }
-        assertTrue(video.viewBinding!!.youtubeLayout.isShown)
-        assertTrue(video.childFragmentManager.fragments.single() is YoutubePlayerNewFragment)
+        assertEquals("javascript:cueVideo('local-video',0.0)", cuedVideo(screen))
+        // a gallery that opens on a video
+        Navigation.findNavController(main, R.id.nav_host_main).navigate(NavMainDirections.actionGlobalCampaignDetailsFragment(3, false))
+        assertTrue(idle { (main.screen() as CampaignDetailsFragment).viewBinding?.nameTv?.text?.toString() == "Sparkling Water" })
+        assertEquals("javascript:cueVideo('water',0.0)", cuedVideo(main.screen() as CampaignDetailsFragment))
     }
 }

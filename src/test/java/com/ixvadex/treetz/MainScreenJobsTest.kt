@@ -73,8 +73,12 @@ class MainScreenJobsTest : AppTest() {
     @Test
     fun aDynamicLinkOpensItsCampaign() {
         signIn()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://treetz.example/campaign?campaignId=3"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-home.example/?campaignId=3"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // the device resolves the link to the activity that takes it
+        val activity = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, activity.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName(activity.packageName, activity.name)).setup().get()
         assertTrue(idle { main.screen() is CampaignDetailsFragment })
         assertTrue(idle { "Sparkling Water" in main.texts() })
     }

@@ -91,17 +91,20 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
                 childFragmentManager
                     .beginTransaction()
                     .add(R.id.youtubeLayout, frag)
-                    .commitNow()
-                frag.initialize(
-                    getString(R.string.google_api_key),
-                    { player, _ ->
-                        youTubeNewPlayer = player
-                        // An unparsable link cues an empty id, starting at 0 seconds.
-                        player.cueVideo(
-                            extractVideoIdFromUrl(gallery?.link ?: "") ?: "",
-                            0f
-                        )
-                    }, { _, _, _ -> })
+                    // The player's view exists only once this page's own view is in place.
+                    .runOnCommit {
+                        frag.initialize(
+                            getString(R.string.google_api_key),
+                            { player, _ ->
+                                youTubeNewPlayer = player
+                                // An unparsable link cues an empty id, starting at 0 seconds.
+                                player.cueVideo(
+                                    extractVideoIdFromUrl(gallery?.link ?: "") ?: "",
+                                    0f
+                                )
+                            }, { _, _, _ -> })
+                    }
+                    .commit()
             }
         }
     }
