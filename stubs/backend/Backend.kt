@@ -218,11 +218,11 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
             success("Account deleted", "Your account has been deleted.")
         }
         "profile/download" -> user(r).let { mapOf("link" to "${baseUrl}stand-in/download/${r.headers["token"]}") }
-        "profile/contact" -> user(r).let {
+        "profile/contact" -> guestOrUser(r).let {
             val reason = seed["reasons"].asJsonArray.firstOrNull { reason -> reason.asJsonObject["id"].asInt == r.int("category") }
                 ?: throw ApiError(422, 2, "Choose a reason")
             contactMessages += r.field("message")
-            mail("support@treetz.example", "Contact: ${reason.asJsonObject["name"].asString} from ${it.email}", r.field("message"))
+            mail("support@treetz.example", "Contact: ${reason.asJsonObject["name"].asString} from ${it?.email ?: "a guest"}", r.field("message"))
             success("Thank you", "Your message has been sent.")
         }
         "profile/messages/get" -> user(r).let { account ->
@@ -263,7 +263,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
             val paid = r.int("paid") == 1
             account.cashBacks.filter { (it.paidAt != null) == paid }.map {
                 mapOf("id" to it.id, "campaign" to campaignJson(campaign(it.campaignId), account), "value_formatted" to euros(it.value),
-                    "paid_at" to it.paidAt?.let(::date), "bank_refno_at" to it.paidAt?.let(::date))
+                    "paid_at" to date(it.createdAt), "bank_refno_at" to it.paidAt?.let(::date))
             }
         }
         "profile/payout/history" -> user(r).payouts
@@ -315,6 +315,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
             parts.size == 3 && parts[0] == "survey" && parts[2] == "send" -> completeSurvey(r, parts[1].toInt())
             parts.size == 3 && parts[0] == "survey" && parts[2] == "complete" -> Html("<h1>Thank you</h1>")
             parts.size == 2 && parts[0] == "survey" -> Html("<h1>Survey</h1><a href=\"${baseUrl}survey/${parts[1]}/send?token=${r.query["token"]}\">Send</a>")
+            r.path == "profile-page" -> profilePage(r)
+            r.path == "profile-page/save" -> saveProfilePage(r)
+            r.path == "profile-page/complete" -> Html("<h1>Your profile is up to date</h1>")
             r.path == "stand-in/outbox" -> outbox.map { mapOf("to" to it.to, "subject" to it.subject, "body" to it.body) }
             parts.size == 3 && parts[0] == "stand-in" && parts[1] == "download" -> tokens[parts[2]]?.let { profile(it, null) }
                 ?: throw ApiError(404, 1, "Not found")
@@ -335,6 +338,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         val token = r.headers["token"].orEmpty()
         return tokens[token]?.takeIf { !it.deleted } ?: throw ApiError(401, 15, "Your session has ended. Please sign in again.")
     }
+
+    /** The session of a page the app opens in its web view, named by the page's token. */
+    private fun pageUser(r: Request) = tokens[r.query["token"].orEmpty()] ?: throw ApiError(401, 15, "Your session has ended. Please sign in again.")
 
     /** Signed-out requests carry an empty token; any other token must be a live session. */
     private fun guestOrUser(r: Request): Account? = if (r.headers["token"].isNullOrEmpty()) null else user(r)
@@ -361,9 +367,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         "id" to account.id, "email" to account.email, "token" to token, "first_name" to account.firstName,
         "last_name" to account.lastName, "countries_id" to account.countryId,
         "has_password" to if (account.password != null) true else null,
-        "message_before_profile_update" to "<p>Check your name and country.</p>",
-        "message_after_profile_update" to "<p>Your profile is up to date.</p>",
-        "profile_webview_link" to "${baseUrl}pages/privacy", "needs_verification" to false)
+        "message_before_profile_update" to "Check your name and country.",
+        "message_after_profile_update" to "Your profile is up to date.",
+        "profile_webview_link" to "${baseUrl}profile-page?token=${tokenOf(account)}", "needs_verification" to false)
 
     private fun register(r: Request): Any {
         val email = r.field("email").trim()
@@ -493,7 +499,12 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
                 mapOf("image" to g.asJsonObject["image"]?.asString?.let { "${baseUrl}images/$it" }, "link" to g.asJsonObject["link"]?.asString)
             },
             "products" to c["products"].asJsonArray.map { p ->
-                mapOf("label" to p.asJsonObject["label"].asString, "label_secondary" to p.asJsonObject["label_secondary"].asString,
+                // the name in the account's country's language, and the one the app shows beside it (English but in a
+                // country with a second language)
+                val names = p.asJsonObject["names"].asJsonObject
+                fun name(language: String?) = (names[language ?: "en"] ?: names["en"]).asString
+                val country = seed["countries"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == account?.countryId }
+                mapOf("label" to name(country?.get("language")?.asString), "label_secondary" to name(country?.get("second_language")?.asString),
                     "price" to p.asJsonObject["price"].asString)
             },
             "text" to gson.fromJson(c["text"], List::class.java),
@@ -547,8 +558,9 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         )
     }
 
-    private fun surveyLink(campaignId: Int, account: Account) =
-        "${baseUrl}survey/$campaignId?token=${tokens.entries.firstOrNull { it.value === account }?.key.orEmpty()}"
+    private fun tokenOf(account: Account) = tokens.entries.firstOrNull { it.value === account }?.key.orEmpty()
+
+    private fun surveyLink(campaignId: Int, account: Account) = "${baseUrl}survey/$campaignId?token=${tokenOf(account)}"
 
     private fun cashBackOf(c: JsonObject): Double {
         val cashback = c["cashback"].asString.toDouble()
@@ -603,10 +615,29 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
     }
 
     private fun completeSurvey(r: Request, campaignId: Int): Any {
-        val account = tokens[r.query["token"].orEmpty()] ?: throw ApiError(401, 15, "Your session has ended. Please sign in again.")
+        val account = pageUser(r)
         val booking = account.bookings[campaignId]?.takeIf { it.stage == SURVEY } ?: throw ApiError(422, 37, "There is no survey to take")
         complete(account, booking)
         return Redirect("${baseUrl}survey/$campaignId/complete")
+    }
+
+    /** The page the app opens to edit the profile: a form whose save ends on ".../complete". */
+    private fun profilePage(r: Request): Any {
+        val account = pageUser(r)
+        val countries = seed["countries"].asJsonArray.map { it.asJsonObject }.joinToString("") {
+            "<option value=\"${it["id"].asInt}\"${if (it["id"].asInt == account.countryId) " selected" else ""}>${it["name"].asString}</option>"
+        }
+        return Html("<h1>My profile</h1><form method=\"post\" action=\"${baseUrl}profile-page/save?token=${r.query["token"]}\">" +
+            "<input name=\"first_name\" value=\"${account.firstName}\"><input name=\"last_name\" value=\"${account.lastName}\">" +
+            "<select name=\"country_id\">$countries</select><button>Save</button></form>")
+    }
+
+    private fun saveProfilePage(r: Request): Any {
+        val account = pageUser(r)
+        account.firstName = r.field("first_name")
+        account.lastName = r.field("last_name")
+        account.countryId = r.int("country_id").also(::country)
+        return Redirect("${baseUrl}profile-page/complete")
     }
 
     private fun complete(account: Account, booking: Booking) {

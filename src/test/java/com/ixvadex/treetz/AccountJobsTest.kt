@@ -17,6 +17,9 @@ import com.ixvadex.treetz.features.myinterests.InterestsAdapter
 import com.ixvadex.treetz.features.myinterests.MyInterestsFragment
 import com.ixvadex.treetz.features.profile.ProfileFragment
 import com.onesignal.OneSignal
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +46,7 @@ class AccountJobsTest : AppTest() {
         val ui = screen.viewBinding!!
         assertEquals("Ann", ui.firstNameTil.editText!!.text.toString())
         assertEquals("ann@example.com", ui.emailTil.editText!!.text.toString())
-        assertEquals("Belgium", ui.countriesSpinner.selectedItem.toString())
+        assertEquals("France", ui.countriesSpinner.selectedItem.toString())
         assertTrue(!ui.firstNameTil.isEnabled)
         ui.updateInfoBt.tap()
         ui.firstNameTil.type("Anna")
@@ -152,17 +155,27 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun theProfileScreenShowsTheProfileThePrivacyLinkAndTheEditPage() {
-        signIn()
+        token = signIn()
         val main = main()
         val more = main.tab(R.id.moreFragment) as MoreFragment
         idle { more.profile != null }
         more.viewBinding!!.myProfileTv.tap()
         val profile = main.awaitScreen<ProfileFragment>()
-        assertTrue(idle { profile.viewBinding!!.messageTv.text.toString() == "<p>Check your name and country.</p>" })
+        assertTrue(idle { profile.viewBinding!!.messageTv.text.toString() == "Check your name and country." })
         assertEquals("Privacy policy", profile.viewBinding!!.privacyTv.text.toString())
         profile.viewBinding!!.editProfileTv.tap()
         val web = main.awaitScreen<WebViewFragment>()
-        assertEquals(backend.baseUrl + "pages/privacy", WebViewFragmentArgs.fromBundle(web.requireArguments()).link)
+        // the edit page's form, filled in and saved as the web view does
+        val http = OkHttpClient()
+        val page = http.newCall(Request.Builder().url(WebViewFragmentArgs.fromBundle(web.requireArguments()).link).build())
+            .execute().use { it.body!!.string() }
+        val form = FormBody.Builder().add("first_name", "Anna").add("last_name", "Lee").add("country_id", "3").build()
+        val saved = Request.Builder().url(Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]).post(form).build()
+        val landed = http.newCall(saved).execute().use { it.request.url.toString() }
+        val webView = web.viewBinding!!.webView
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, landed)
+        assertTrue(idle { dialogShown() && latestDialog().message == "Your profile is up to date." })
+        assertTrue(profileJson().contains("\"first_name\":\"Anna\""))
     }
 
     @Test

@@ -66,18 +66,24 @@ class AccountServicesTest : AppTest() {
     }
 
     @Test
-    fun contactUsLoadsTheReasonsAndSendsTheMessage() {
-        signIn()
+    fun contactUsLoadsTheReasonsAndSendsTheMessageOfAGuestOrAUser() {
         val main = main()
         main.tab(R.id.moreFragment)
-        main.awaitScreen<MoreFragment>().viewBinding!!.contactUsTv.tap()
-        val contact = main.awaitScreen<ContactUsFragment>()
-        assertTrue(idle { contact.viewBinding!!.spinner.adapter?.count == 3 })
-        contact.viewBinding!!.spinner.setSelection(1)
-        contact.viewBinding!!.messageTil.type("Where is my cash-back?")
-        contact.viewBinding!!.sendBt.tap()
-        assertTrue(idle { dialogShown() })
-        assertEquals("Your message has been sent.", latestDialog().message)
+        fun send() {
+            main.awaitScreen<MoreFragment>().viewBinding!!.contactUsTv.tap()
+            val contact = main.awaitScreen<ContactUsFragment>()
+            assertTrue(idle { contact.viewBinding!!.spinner.adapter?.count == 3 })
+            contact.viewBinding!!.spinner.setSelection(1)
+            contact.viewBinding!!.messageTil.type("Where is my cash-back?")
+            contact.viewBinding!!.sendBt.tap()
+            assertTrue(idle { dialogShown() })
+            assertEquals("Your message has been sent.", latestDialog().message)
+            latestDialog().press(DialogInterface.BUTTON_POSITIVE)
+        }
+        send()
+        assertEquals("Contact: A campaign from a guest", backend.outbox.last().subject)
+        signIn()
+        send()
         assertEquals("Contact: A campaign from ann@example.com", backend.outbox.last().subject)
     }
 

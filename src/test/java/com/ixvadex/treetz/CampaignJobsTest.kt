@@ -111,6 +111,8 @@ class CampaignJobsTest : AppTest() {
         post("stand-in/bookings/approve/2")
         val (main, screen) = details(2)
         assertEquals("Take the survey", screen.ui.button.text.toString())
+        // an English user in France reads the English product name
+        assertTrue("Crunchy muesli 500g" in main.texts())
         screen.ui.button.tap()
         val web = main.awaitScreen<WebViewFragment>()
         val args = WebViewFragmentArgs.fromBundle(web.requireArguments())

@@ -11,6 +11,9 @@ import com.ixvadex.treetz.features.mywallet.PayoutHistoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class WalletJobsTest : AppTest() {
 
@@ -32,6 +35,7 @@ class WalletJobsTest : AppTest() {
         val wallet = main.tab(R.id.myWalletFragment) as MyWalletFragment
         assertTrue(idle { wallet.viewBinding!!.recyclerView.adapter!!.itemCount == 1 })
         assertEquals("0,80€", wallet.viewBinding!!.balanceTv.text.toString())
+        assertTrue(idle { "Completed on " + SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date()) in main.texts() })
         assertTrue(wallet.viewBinding!!.messageTv.text.startsWith("Your cash-back is paid"))
         assertEquals(app.getString(R.string.my_campaigns_cashback), wallet.viewBinding!!.cashbackTv.text.toString())
         wallet.viewBinding!!.payoutHistoryBt.tap()
