@@ -485,6 +485,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         val booking = account?.bookings?.get(id)
         val ended = id in endedCampaigns
         val cashback = c["cashback"].asString.toDouble()
+        val country = seed["countries"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == account?.countryId }
         return mapOf(
             "id" to id, "label" to c["label"].asString, "cashback" to c["cashback"].asString,
             "cashback_type" to c["cashback_type"].asString,
@@ -503,7 +504,6 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
                 // country with a second language)
                 val names = p.asJsonObject["names"].asJsonObject
                 fun name(language: String?) = (names[language ?: "en"] ?: names["en"]).asString
-                val country = seed["countries"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asInt == account?.countryId }
                 mapOf("label" to name(country?.get("language")?.asString), "label_secondary" to name(country?.get("second_language")?.asString),
                     "price" to p.asJsonObject["price"].asString)
             },

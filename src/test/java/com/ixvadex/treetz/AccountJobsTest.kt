@@ -18,7 +18,6 @@ import com.ixvadex.treetz.features.myinterests.MyInterestsFragment
 import com.ixvadex.treetz.features.profile.ProfileFragment
 import com.onesignal.OneSignal
 import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -166,7 +165,6 @@ class AccountJobsTest : AppTest() {
         profile.viewBinding!!.editProfileTv.tap()
         val web = main.awaitScreen<WebViewFragment>()
         // the edit page's form, filled in and saved as the web view does
-        val http = OkHttpClient()
         val page = http.newCall(Request.Builder().url(WebViewFragmentArgs.fromBundle(web.requireArguments()).link).build())
             .execute().use { it.body!!.string() }
         val form = FormBody.Builder().add("first_name", "Anna").add("last_name", "Lee").add("country_id", "3").build()

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 @LooperMode(LooperMode.Mode.PAUSED)
 abstract class AppTest {
     lateinit var backend: Backend
-    private val http = OkHttpClient()
+    val http = OkHttpClient()
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 

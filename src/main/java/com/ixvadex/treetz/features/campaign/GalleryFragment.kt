@@ -92,21 +92,23 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
                     .beginTransaction()
                     .add(R.id.youtubeLayout, frag)
                     // The player's view exists only once this page's own view is in place.
-                    .runOnCommit {
-                        frag.initialize(
-                            getString(R.string.google_api_key),
-                            { player, _ ->
-                                youTubeNewPlayer = player
-                                // An unparsable link cues an empty id, starting at 0 seconds.
-                                player.cueVideo(
-                                    extractVideoIdFromUrl(gallery?.link ?: "") ?: "",
-                                    0f
-                                )
-                            }, { _, _, _ -> })
-                    }
+                    .runOnCommit { initializePlayer(frag) }
                     .commit()
             }
         }
+    }
+
+    private fun initializePlayer(frag: YoutubePlayerNewFragment) {
+        frag.initialize(
+            getString(R.string.google_api_key),
+            { player, _ ->
+                youTubeNewPlayer = player
+                // An unparsable link cues an empty id, starting at 0 seconds.
+                player.cueVideo(
+                    extractVideoIdFromUrl(gallery?.link ?: "") ?: "",
+                    0f
+                )
+            }, { _, _, _ -> })
     }
 
     @Deprecated("Deprecated in Java")
@@ -124,15 +126,7 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
                 youTubePlayerNewFragment = YoutubePlayerNewFragment.newInstance()
                 childFragmentManager.beginTransaction()
                     .replace(R.id.youtubeLayout, youTubePlayerNewFragment!!).commitNow()
-                youTubePlayerNewFragment?.initialize(
-                    getString(R.string.google_api_key),
-                    { player, _ ->
-                        youTubeNewPlayer = player
-                        player.cueVideo(
-                            extractVideoIdFromUrl(gallery?.link ?: "") ?: "",
-                            0f
-                        )
-                    }, { _, _, _ -> })
+                initializePlayer(youTubePlayerNewFragment!!)
             }
         }
     }
