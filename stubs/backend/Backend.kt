@@ -298,9 +298,10 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
         }
         "campaigns/book/invoices" -> uploadInvoices(r)
         "campaigns/get/by_status" -> user(r).let { account ->
-            fun of(stage: String) = account.bookings.values.filter { it.stage == stage && !it.missed }.map { campaignJson(campaign(it.campaignId), account) }
+            // a status without campaigns is left out
+            fun of(stage: String) = account.bookings.values.filter { it.stage == stage && !it.missed }.map { campaignJson(campaign(it.campaignId), account) }.ifEmpty { null }
             mapOf("booked" to of(BOOKED), "in_review" to of(PENDING), "invalid_invoice" to of(APPEAL), "take_survey" to of(SURVEY),
-                "completed" to of(COMPLETED), "missed" to account.bookings.values.filter { it.missed }.map { campaignJson(campaign(it.campaignId), account) })
+                "completed" to of(COMPLETED), "missed" to account.bookings.values.filter { it.missed }.map { campaignJson(campaign(it.campaignId), account) }.ifEmpty { null })
         }
         else -> standIn(r)
     }
@@ -481,7 +482,7 @@ class Backend(seedJson: String = Backend::class.java.getResource("/backend/seed.
     private fun campaignJson(c: JsonObject, account: Account?): Map<String, Any?> {
         val id = c["id"].asInt
         val start = START
-        val end = start + TimeUnit.DAYS.toSeconds(c["days"].asLong)
+        val end = c["days"]?.let { start + TimeUnit.DAYS.toSeconds(it.asLong) }
         val booking = account?.bookings?.get(id)
         val ended = id in endedCampaigns
         val cashback = c["cashback"].asString.toDouble()

@@ -4,6 +4,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.ixvadex.treetz.databinding.FragmentCompleteProfileBinding
 import com.ixvadex.treetz.features.authentication.VerificationFragment
 import com.ixvadex.treetz.features.authentication.VerificationFragmentArgs
 import com.ixvadex.treetz.features.authentication.WebViewFragment
@@ -20,6 +22,7 @@ import com.onesignal.OneSignal
 import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +57,22 @@ class AccountJobsTest : AppTest() {
         latestDialog().press(DialogInterface.BUTTON_POSITIVE)
         assertTrue(main.screen() is MoreFragment)
         assertTrue(profileJson().contains("\"first_name\":\"Anna\""))
+    }
+
+    @Test
+    fun namesSavedBeforeTheCountriesArriveKeepTheProfilesCountry() {
+        token = signIn()
+        val main = main()
+        (main.tab(R.id.moreFragment) as MoreFragment).viewBinding!!.myAccountTv.performClick()
+        // the profile is shown; the countries it asks for next are still on their way
+        assertTrue(step { (main.screen() as? MyAccountFragment)?.viewBinding?.firstNameTil?.editText?.text?.isNotEmpty() == true })
+        val ui = (main.screen() as MyAccountFragment).viewBinding!!
+        assertNull(ui.countriesSpinner.adapter)
+        ui.updateInfoBt.performClick()
+        ui.firstNameTil.type("Anna")
+        ui.updateInfoBt.performClick()
+        assertTrue(idle { dialogShown() && latestDialog().message == app.getString(R.string.profile_successfully_updated) })
+        assertTrue(profileJson().contains("\"first_name\":\"Anna\"") && profileJson().contains("\"countries_id\":1"))
     }
 
     @Test
@@ -129,27 +148,48 @@ class AccountJobsTest : AppTest() {
         assertEquals("fr", OneSignal.language)
     }
 
-    @Test
-    fun aSocialSignInCompletesTheProfileThenOpensTheMainScreen() {
+    /** The profile of a new Google account, on the screen that completes it. */
+    private fun completeProfile(): Pair<String, FragmentCompleteProfileBinding> {
         val root = launch()
         idle { root.screen() is com.ixvadex.treetz.features.authentication.WelcomeFragment }
         val profile = post("user/login/google", "token" to "sam@gmail.example")
         val parsed = com.google.gson.Gson().fromJson(profile, com.ixvadex.treetz.data.entity.Profile::class.java)
         Navigation.findNavController(root, R.id.nav_host_root).navigate(
             com.ixvadex.treetz.features.authentication.WelcomeFragmentDirections.actionWelcomeFragmentToCompleteProfileFragment(parsed))
-        val complete = root.awaitScreen<CompleteProfileFragment>()
-        val ui = complete.viewBinding!!
+        val ui = root.awaitScreen<CompleteProfileFragment>().viewBinding!!
         assertTrue(idle { ui.countriesSpinner.adapter != null })
+        return parsed.token!! to ui
+    }
+
+    @Test
+    fun aSocialSignInCompletesTheProfileThenOpensTheMainScreen() {
+        val (token, ui) = completeProfile()
         ui.proceedBt.tap()
         assertEquals("This field is required", ui.firstNameTil.error)
         ui.firstNameTil.type("Sam")
         ui.lastNameTil.type("Po")
+        ui.emailTil.type("sam@")
+        ui.proceedBt.tap()
+        assertEquals(app.getString(R.string.invalid_email), ui.emailTil.error)
+        ui.emailTil.type("sam@gmail.example")
         ui.countriesSpinner.setSelection(3)
         ui.checkbox.isChecked = true
         ui.proceedBt.tap()
         assertTrue(starts(MainActivity::class.java))
         assertTrue(app.session.isLoggedIn)
-        assertTrue(post("profile/completed", token = parsed.token!!).contains("true"))
+        assertTrue(post("profile/completed", token = token).contains("true"))
+    }
+
+    @Test
+    fun completingTheProfileWithoutACountryShowsTheServersError() {
+        restartBackend { it.add("countries", JsonArray()) }
+        val (_, ui) = completeProfile()
+        ui.firstNameTil.type("Sam")
+        ui.lastNameTil.type("Po")
+        ui.checkbox.isChecked = true
+        ui.proceedBt.tap()
+        assertTrue(idle { dialogShown() })
+        assertEquals("Choose a country", latestDialog().message)
     }
 
     @Test
@@ -180,7 +220,12 @@ class AccountJobsTest : AppTest() {
     fun theProfileScreenLoadsTheProfileWhenItHasNone() {
         signIn()
         val main = main()
-        Navigation.findNavController(main, R.id.nav_host_main).navigate(R.id.profileFragment)
+        // the entry is tapped before More has the profile
+        main.viewBinding!!.bottomNavigationView.selectedItemId = R.id.moreFragment
+        assertTrue(step { (main.screen() as? MoreFragment)?.viewBinding != null })
+        val more = main.screen() as MoreFragment
+        assertNull(more.profile)
+        more.viewBinding!!.myProfileTv.tap()
         val profile = main.awaitScreen<ProfileFragment>()
         assertTrue(idle { profile.viewBinding?.messageTv?.text?.isNotEmpty() == true })
     }

@@ -1,6 +1,7 @@
 package com.ixvadex.treetz
 
 import android.content.DialogInterface
+import com.google.gson.JsonArray
 import com.ixvadex.treetz.features.authentication.LoginFragment
 import com.ixvadex.treetz.features.authentication.WebViewFragment
 import com.ixvadex.treetz.features.authentication.WelcomeFragment
@@ -85,6 +86,20 @@ class AccountServicesTest : AppTest() {
         signIn()
         send()
         assertEquals("Contact: A campaign from ann@example.com", backend.outbox.last().subject)
+    }
+
+    @Test
+    fun contactUsWithoutReasonsShowsTheServersError() {
+        restartBackend { it.add("reasons", JsonArray()) }
+        val main = main()
+        main.tab(R.id.moreFragment)
+        main.awaitScreen<MoreFragment>().viewBinding!!.contactUsTv.tap()
+        val contact = main.awaitScreen<ContactUsFragment>()
+        assertTrue(idle { contact.viewBinding!!.spinner.adapter != null })
+        contact.viewBinding!!.messageTil.type("Where is my cash-back?")
+        contact.viewBinding!!.sendBt.tap()
+        assertTrue(idle { dialogShown() })
+        assertEquals("Choose a reason", latestDialog().message)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixvadex.treetz
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,11 +16,16 @@ import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.android.material.textfield.TextInputLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.ixvadex.treetz.app.App
 import com.ixvadex.treetz.features.authentication.WelcomeFragment
 import com.ixvadex.treetz.features.home.HomeFragment
 import com.ixvadex.treetz.features.home.MainActivity
 import com.ixvadex.treetz.features.launch.RootActivity
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
@@ -117,12 +124,15 @@ abstract class AppTest {
         return screen() as F
     }
 
+    /** The activity started last, as the device drives it (to the background and back). */
+    lateinit var started: ActivityController<out Activity>
+
     /** Starts the activity the app asked for last, as Android would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> startedActivity(): T {
         val intent: Intent = shadowOf(app).nextStartedActivity!!
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { started = it }.get()
     }
 
     fun FragmentActivity.screen(): Fragment? = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
@@ -151,6 +161,23 @@ abstract class AppTest {
         layout(0, 0, 1080, 5000)
         view(findViewHolderForAdapterPosition(position)!!).performClick()
         idle(300)
+    }
+
+    /** The barcode scanner's camera decodes this code, a second after the last one. */
+    fun scan(view: DecoratedBarcodeView, code: String) {
+        Thread.sleep(1000) // the scanner takes no result within a second of the last
+        val handler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(view.barcodeView) as android.os.Handler
+        handler.sendMessage(Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+            BarcodeResult(Result(code, null, null, BarcodeFormat.EAN_13), null)))
+        idle(500)
+    }
+
+    /** Runs the main looper's tasks one at a time until the condition holds, leaving what comes after queued. */
+    fun step(until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!until() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        return until()
     }
 
     fun dialogShown() = ShadowDialog.getLatestDialog()?.isShowing == true

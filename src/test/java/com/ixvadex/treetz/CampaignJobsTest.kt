@@ -20,6 +20,7 @@ import com.ixvadex.treetz.features.authentication.WebViewFragmentArgs
 import com.ixvadex.treetz.features.campaign.CampaignDetailsFragment
 import com.ixvadex.treetz.features.campaign.CampaignListFragment
 import com.ixvadex.treetz.features.campaign.GalleryFragment
+import com.ixvadex.treetz.features.campaign.MyCampaignAdapter
 import com.ixvadex.treetz.features.campaign.MyCampaignFragment
 import com.ixvadex.treetz.features.campaign.ScanProductFragment
 import com.ixvadex.treetz.features.campaign.UploadInvoice1Fragment
@@ -33,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -85,9 +87,30 @@ class CampaignJobsTest : AppTest() {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You booked Fresh Orange Juice"))
         assertTrue(screen.ui.daysLeftTv.text.toString() in listOf("6", "7"))
         assertEquals("Upload invoice", screen.ui.button.text.toString())
+        // the reloaded text carries one fade overlay, which a tap takes away
+        screen.ui.text1Tv.tap()
+        assertTrue(ReflectionHelpers.callInstanceMethod<Boolean>(screen.ui.text1Tv.overlay, "isEmpty"))
+        // the countdown stops while the app is in the background and goes on when it is back
+        started.pause()
+        val shown = screen.ui.secLeftTv.text.toString()
+        assertTrue(!idle(1500) { screen.ui.secLeftTv.text.toString() != shown })
+        started.resume()
+        assertTrue(idle(3000) { screen.ui.secLeftTv.text.toString() != shown })
         screen.ui.removeBookingTv.tap()
         assertTrue(idle { screen.ui.bookNowTv.isShown })
         assertEquals("Your booking of Fresh Orange Juice has been removed.", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.ui.removeBookingTv.isShown && !screen.ui.timeLayout.isShown && screen.ui.priceTv.isShown)
+    }
+
+    @Test
+    fun aCampaignWithoutAnEndDateOpens() {
+        restartBackend { seed ->
+            seed["campaigns"].asJsonArray[2].asJsonObject.remove("days")
+            seed["categories"].asJsonArray[0].asJsonObject["collections"].asJsonArray[1].asJsonObject.add("campaigns", JsonParser().parse("[1]"))
+        }
+        val (_, screen) = details(3)
+        assertEquals("Sparkling Water", screen.ui.nameTv.text.toString())
+        assertEquals(app.getString(R.string.till_date).format(""), screen.ui.tillDateTv.text.toString())
     }
 
     @Test
@@ -140,13 +163,16 @@ class CampaignJobsTest : AppTest() {
         val (main, screen) = details(1)
         screen.ui.button.tap()
         val scan = main.awaitScreen<ScanProductFragment>()
+        // the camera reads a code of no campaign: the server's error, and the camera goes on
+        scan(scan.viewBinding!!.barcodeView, "4000000000006")
+        assertTrue(idle { dialogShown() && latestDialog().message == "No campaign has this product" })
+        latestDialog().dismiss()
         scan.viewBinding!!.barCodeTil.type("5400000000035")
         scan.viewBinding!!.checkBt.tap()
         assertTrue(idle { dialogShown() })
         assertEquals(app.getString(R.string.this_product_is_not_available_in_this_campaign), latestDialog().message)
         latestDialog().dismiss()
-        scan.viewBinding!!.barCodeTil.type("5400000000011")
-        scan.viewBinding!!.checkBt.tap()
+        scan(scan.viewBinding!!.barcodeView, "5400000000011")
         assertTrue(idle { latestDialog().message == "Do you want to participate in Fresh Orange Juice?" })
         latestDialog().press(DialogInterface.BUTTON_POSITIVE)
         val upload = main.awaitScreen<UploadInvoice1Fragment>()
@@ -234,6 +260,29 @@ class CampaignJobsTest : AppTest() {
     }
 
     @Test
+    fun aRowBoundAgainShowsOnlyItsOwnCountdown() {
+        token = signIn()
+        post("campaigns/book/submit", "campaign" to "1", token = token)
+        post("campaigns/book/submit", "campaign" to "2", token = token)
+        val main = main()
+        val mine = main.tab(R.id.myCampaignFragment) as MyCampaignFragment
+        assertTrue(idle { mine.viewBinding!!.bookedTv.text.toString() == "2" })
+        mine.viewBinding!!.bookedCv.tap()
+        val list = main.awaitScreen<CampaignListFragment>().viewBinding!!.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 5000)
+        val adapter = list.adapter as MyCampaignAdapter
+        val row = list.findViewHolderForAdapterPosition(0) as MyCampaignAdapter.CampaignHolder
+        assertTrue(idle(1500) { row.viewBinding.daysLeftTv.text.toString() == "6" })
+        // the row is bound again, half a second on, to a booking that ends within the hour
+        idle(500)
+        adapter.items[1] = adapter.items[1].copy(booking = adapter.items[1].booking!!.copy(timer = 3000))
+        adapter.onBindViewHolder(row, 1)
+        assertTrue(!idle(2500) { row.viewBinding.daysLeftTv.text.toString() == "6" })
+        assertEquals("49", row.viewBinding.minLeftTv.text.toString())
+    }
+
+    @Test
     fun theSurveyListOpensTheSurvey() {
         token = signIn()
         uploadInvoice(token, 2)
@@ -265,17 +314,23 @@ class CampaignJobsTest : AppTest() {
         assertTrue(idle { main.screen() is UploadInvoice1Fragment })
     }
 
-    /** The video a gallery page's player cues once the YouTube page in its web view says it is ready. */
-    private fun cuedVideo(screen: CampaignDetailsFragment): String? {
+    /** The web view of a gallery's video page's player. */
+    private fun playerWebView(screen: CampaignDetailsFragment): WebView {
         val video = screen.childFragmentManager.fragments.filterIsInstance<GalleryFragment>().first { it.gallery?.link != null }
         assertTrue(video.viewBinding!!.youtubeLayout.isShown)
         val player = video.childFragmentManager.fragments.single() as YoutubePlayerNewFragment
         fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        return player.requireView().webView()!!
+    }
+
+    /** The video a gallery page's player cues once the YouTube page in its web view says it is ready. */
+    private fun cuedVideo(screen: CampaignDetailsFragment): String? {
+        val webView = playerWebView(screen)
         // the device tells the player's network callback that it is online, as Android does on registration
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         idle(100)
-        val web = shadowOf(player.requireView().webView()!!)
+        val web = shadowOf(webView)
         val bridge = web.getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge? ?: return null
         bridge.sendYouTubeIFrameAPIReady()
         bridge.sendReady()
@@ -286,7 +341,7 @@ class CampaignJobsTest : AppTest() {
     @Test
     fun theGalleryOpensTheViewerAtTheTappedImageAndAVideoGetsThePlayer() {
         restartBackend { seed ->
-            seed["campaigns"].asJsonArray[2].asJsonObject.add("gallery", JsonParser().parse("[{\"link\": \"https://youtu.be/water\"}]"))
+            seed["campaigns"].asJsonArray[2].asJsonObject.add("gallery", JsonParser().parse("[{\"link\": \"https://youtu.be/water_fall\"}]"))
         }
         val (main, screen) = details(1)
         val pages = screen.childFragmentManager.fragments.filterIsInstance<GalleryFragment>()
@@ -295,9 +350,11 @@ class CampaignJobsTest : AppTest() {
         screen.ui.bannerViewPager.currentItem = 2
         idle(500)
         assertEquals("javascript:cueVideo('local-video',0.0)", cuedVideo(screen))
-        // a gallery that opens on a video
+        val firstPlayer = playerWebView(screen)
+        // a gallery that opens on a video; the first one's player goes with its view
         Navigation.findNavController(main, R.id.nav_host_main).navigate(NavMainDirections.actionGlobalCampaignDetailsFragment(3, false))
         assertTrue(idle { (main.screen() as CampaignDetailsFragment).viewBinding?.nameTv?.text?.toString() == "Sparkling Water" })
-        assertEquals("javascript:cueVideo('water',0.0)", cuedVideo(main.screen() as CampaignDetailsFragment))
+        assertTrue(shadowOf(firstPlayer).wasDestroyCalled())
+        assertEquals("javascript:cueVideo('water_fall',0.0)", cuedVideo(main.screen() as CampaignDetailsFragment))
     }
 }

@@ -1,18 +1,25 @@
 package com.ixvadex.treetz
 
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
+import com.ixvadex.treetz.app.ExecutionSchedulers
 import com.ixvadex.treetz.app.ResourceUseCaseExecutor
 import com.ixvadex.treetz.app.UseCase
 import com.ixvadex.treetz.data.Resource
+import com.ixvadex.treetz.data.api.RestApi
+import com.ixvadex.treetz.data.entity.Generic
 import com.ixvadex.treetz.data.entity.LoginType
 import com.ixvadex.treetz.exception.AppException
 import com.ixvadex.treetz.exception.AppExceptionFactory
+import com.ixvadex.treetz.features.campaign.domain.BookCampaignUseCase
 import com.ixvadex.treetz.features.launch.RootActivity
+import com.ixvadex.treetz.util.identifyUser
 import com.ixvadex.treetz.util.log.CrashlyticsExceptionLogger
 import com.onesignal.OneSignal
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -22,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
+import java.lang.reflect.Proxy
 
 class CoreRulesTest : AppTest() {
     private val crashlytics = FirebaseCrashlytics.getInstance()
@@ -75,6 +83,30 @@ class CoreRulesTest : AppTest() {
         assertEquals(LoginType.APP, session.loginType)
         assertEquals("0", OneSignal.tags["Online"])
         assertEquals("ann@example.com", session.email)
+    }
+
+    @Test
+    fun analyticsAndCrashReportsKnowTheUserByIdAndNeverSeeTheToken() {
+        app.session.accessToken = "live-token"
+        app.session.userId = "42"
+        val analytics = FirebaseAnalytics.getInstance(app)
+        app.session.identifyUser(analytics, crashlytics)
+        assertEquals("42", analytics.userProperties["user_id"])
+        assertEquals("42", crashlytics.customKeys["user_id"])
+        assertTrue("live-token" !in analytics.userProperties.values && "live-token" !in crashlytics.customKeys.values)
+    }
+
+    @Test
+    fun aBookingConfirmedWithoutAMessageSucceedsWithAnEmptyOne() {
+        val api = Proxy.newProxyInstance(RestApi::class.java.classLoader, arrayOf(RestApi::class.java)) { _, _, _ ->
+            Observable.just(Generic(null))
+        } as RestApi
+        val schedulers = object : ExecutionSchedulers {
+            override val observeScheduler = Schedulers.trampoline()
+            override val subscribeScheduler = Schedulers.trampoline()
+        }
+        val booking = BookCampaignUseCase(api, app.session, schedulers).buildUseCaseObservable(BookCampaignUseCase.Params(1))
+        assertEquals("", booking.blockingFirst())
     }
 
     @Test

@@ -3,10 +3,7 @@ package com.ixvadex.treetz
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Message
 import androidx.recyclerview.widget.RecyclerView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 import com.ixvadex.treetz.features.aboutus.AboutUsFragment
 import com.ixvadex.treetz.features.authentication.WebViewFragment
 import com.ixvadex.treetz.features.campaign.CampaignDetailsFragment
@@ -20,8 +17,6 @@ import com.ixvadex.treetz.features.more.MoreFragment
 import com.ixvadex.treetz.features.myinterests.MyInterestsFragment
 import com.ixvadex.treetz.features.search.SearchFragment
 import com.ixvadex.treetz.features.search.SearchResultFragment
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
 import com.onesignal.OneSignal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,21 +112,16 @@ class MainScreenJobsTest : AppTest() {
         assertTrue(idle { main.screen() is HomeFragment && main.screen() !== page.parentFragment })
     }
 
-    private fun scan(search: SearchFragment, code: String) {
-        Thread.sleep(1000) // the scanner takes no result in its first second
-        val view: BarcodeView = search.viewBinding!!.barcodeView.barcodeView
-        val handler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(view) as android.os.Handler
-        handler.sendMessage(Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded,
-            BarcodeResult(Result(code, null, null, BarcodeFormat.EAN_13), null)))
-        idle(500)
-    }
-
     @Test
     fun aScannedBarcodeOpensItsCampaign() {
         signIn()
         val main = main()
         val search = main.tab(R.id.searchFragment) as SearchFragment
-        scan(search, "5400000000035")
+        // a code of no campaign shows the server's error, and the scanner goes on
+        scan(search.viewBinding!!.barcodeView, "4000000000006")
+        assertTrue(idle { dialogShown() })
+        latestDialog().dismiss()
+        scan(search.viewBinding!!.barcodeView, "5400000000035")
         assertTrue(idle { main.screen() is CampaignDetailsFragment && "Sparkling Water" in main.texts() })
     }
 

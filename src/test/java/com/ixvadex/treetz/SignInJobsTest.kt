@@ -3,6 +3,7 @@ package com.ixvadex.treetz
 import com.ixvadex.treetz.features.myaccount.CompleteProfileFragment
 import com.ixvadex.treetz.data.entity.LoginType
 import com.google.android.gms.common.api.Status
+import com.google.gson.JsonArray
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.facebook.login.LoginClient
 import com.facebook.AccessTokenSource
@@ -142,6 +143,17 @@ class SignInJobsTest : AppTest() {
         assertTrue(idle { root.screen() is VerificationFragment })
         assertEquals("dee@example.com", VerificationFragmentArgs.fromBundle(root.screen()!!.requireArguments()).email)
         assertTrue(backend.outbox.last().body.startsWith("Your PIN is"))
+    }
+
+    @Test
+    fun registeringWithoutACountryShowsTheServersError() {
+        restartBackend { it.add("countries", JsonArray()) }
+        val root = openRegister()
+        val register = root.fillRegister("secret1")
+        register.checkbox.isChecked = true
+        register.proceedBt.tap()
+        assertTrue(idle { dialogShown() })
+        assertEquals("Choose a country", latestDialog().message)
     }
 
     @Test

@@ -5,13 +5,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixvadex.treetz.data.repository.domain.SessionRepository
 
 /**
- * Logged in: the access token is attached under "token" to Analytics and Crashlytics. Otherwise
- * both are cleared.
+ * Logged in: the user id is attached under "user_id" to Analytics and Crashlytics; the access token
+ * stays with the app. Otherwise both are cleared.
  */
 fun SessionRepository.identifyUser(firebaseAnalytics: FirebaseAnalytics, firebaseCrashlytics: FirebaseCrashlytics) {
     if (isLoggedIn) {
-        firebaseAnalytics.setUserProperty("token", accessToken)
-        firebaseCrashlytics.setCustomKey("token",accessToken)
+        firebaseAnalytics.setUserProperty("user_id", userId)
+        firebaseCrashlytics.setCustomKey("user_id",userId)
     } else {
         removeUserIdentification(firebaseAnalytics,firebaseCrashlytics)
     }
@@ -19,6 +19,6 @@ fun SessionRepository.identifyUser(firebaseAnalytics: FirebaseAnalytics, firebas
 
 fun removeUserIdentification(firebaseAnalytics: FirebaseAnalytics, firebaseCrashlytics: FirebaseCrashlytics) {
     // Null removes the Analytics property; Crashlytics gets an empty string.
-    firebaseAnalytics.setUserProperty("token", null)
-    firebaseCrashlytics.setCustomKey("token","")
+    firebaseAnalytics.setUserProperty("user_id", null)
+    firebaseCrashlytics.setCustomKey("user_id","")
 }

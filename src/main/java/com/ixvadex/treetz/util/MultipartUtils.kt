@@ -13,6 +13,8 @@ import okhttp3.RequestBody
 import okhttp3.internal.closeQuietly
 import okio.BufferedSink
 import okio.Source
+import okio.blackholeSink
+import okio.buffer
 import okio.source
 
 object MultipartUtils {
@@ -58,7 +60,7 @@ object MultipartUtils {
             }
 
             /**
-             * Opens the uri just to read available() and closes it; writeTo opens it again.
+             * Opens the uri just to count its bytes and closes it; writeTo opens it again.
              */
             override fun contentLength(): Long {
                 var inputStream: InputStream? = null
@@ -66,7 +68,7 @@ object MultipartUtils {
                 return try {
                     inputStream = context.contentResolver.openInputStream(uri)
                             ?: throw IOException("Invalid Uri")
-                    inputStream.available().toLong()
+                    inputStream.source().buffer().readAll(blackholeSink())
                 } finally {
                     if (inputStream != null) inputStream.closeQuietly()
                 }

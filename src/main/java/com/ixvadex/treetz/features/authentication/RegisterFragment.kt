@@ -171,8 +171,8 @@ class RegisterFragment : BaseVBFragment<FragmentRegisterBinding>(), Liv.Action {
             // The request is sent only when the agreement box is checked; otherwise the message is
             // shown instead.
             if (checkbox.isChecked) {
-                // A country with a null id is sent as 0.
-                val countryId = (countriesSpinner.selectedItem as Country).id ?: 0
+                // No country, or a country with a null id, is sent as 0.
+                val countryId = (countriesSpinner.selectedItem as Country?)?.id ?: 0
                 viewModel.register(
                     firstNameTil.getText(),
                     lastNameTil.getText(),
@@ -210,5 +210,8 @@ class RegisterFragment : BaseVBFragment<FragmentRegisterBinding>(), Liv.Action {
 
     }
 
-
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
+    }
 }

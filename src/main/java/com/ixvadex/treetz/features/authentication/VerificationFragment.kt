@@ -44,6 +44,7 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>(), Liv.
      * The countdown ticks once per second, so the mm:ss label changes every second.
      */
     private val TIMER_UPDATE_INTERVAL = 1000L
+    private var timer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -103,11 +104,13 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>(), Liv.
     }
 
     /**
-     * Turns resend off and starts a new ten-minute countdown, shown in place of the resend label.
+     * Turns resend off and replaces any running countdown with a new ten-minute one, shown in place
+     * of the resend label.
      */
     fun restartTimer() {
         isResendEnabled = false
-        object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
+        timer?.cancel()
+        timer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 125000 ms left gives 125 s, which is 2 min 5 s and shows as "02:05".
                 val seconds = (millisUntilFinished / 1000).toInt()
@@ -162,5 +165,11 @@ class VerificationFragment : BaseVBFragment<FragmentVerificationBinding>(), Liv.
         viewBinding?.let {
             viewModel.verify(TextInputLayoutUtils.getText(it.codeTil), preToken)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
+        liv?.dispose()
     }
 }

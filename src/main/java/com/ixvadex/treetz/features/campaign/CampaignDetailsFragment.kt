@@ -98,9 +98,10 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
                 nameTv.text = campaign.label
 
                 // dateStart and dateEnd are in seconds; the formatter expects milliseconds.
-                val s1 = getString(R.string.from_date).format(dateFormatter.format(campaign.dateStart?.times(1000L)))
+                // A missing date is shown empty.
+                val s1 = getString(R.string.from_date).format(campaign.dateStart?.times(1000L)?.let(dateFormatter::format).orEmpty())
                 fromDateTv.text = s1
-                val s2 = getString(R.string.till_date).format(dateFormatter.format(campaign.dateEnd?.times(1000L)))
+                val s2 = getString(R.string.till_date).format(campaign.dateEnd?.times(1000L)?.let(dateFormatter::format).orEmpty())
                 tillDateTv.text = s2
 
                 recommendedTv.text = getString(
@@ -378,6 +379,13 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
                     binding.timeLeftLabelTv.text = campaign.booking?.timerLabel
                     setTimer()
                 } else {
+                    // A removed booking takes back what the booked layout changed.
+                    countDownTimer?.cancel()
+                    binding.priceTv.visibility = View.VISIBLE
+                    binding.recommendedTv.visibility = View.VISIBLE
+                    binding.removeBookingTv.visibility = View.GONE
+                    binding.timeLayout.visibility = View.GONE
+                    binding.timeLeftLabelTv.visibility = View.GONE
                     binding.button.visibility = View.VISIBLE
                     binding.bookNowTv.visibility = View.VISIBLE
                 }
@@ -440,6 +448,8 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
     private fun setupExpandedBehavior(textView: TextView) {
         var isShowingFullText = false
         val icon = ContextCompat.getDrawable(textView.context, R.drawable.text_collapsed_overlay)!!
+        // A reload sets the view up again, so the earlier overlay goes first.
+        textView.overlay.clear()
         textView.overlay.add(icon)
         // The overlay is not laid out with the view, so the drawable is resized to cover the whole
         // view on every layout change.
@@ -513,6 +523,20 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
     override fun onPause() {
         super.onPause()
         countDownTimer?.cancel()
+    }
+
+    /**
+     * A countdown stopped in onPause starts again from the reloaded details, with the time left
+     * then. A new view loads the details itself, so its countdown is dropped in onDestroyView.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (countDownTimer != null) viewModel.getCampaignDetails(campaign.id ?: 0)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer = null
     }
 
     /**

@@ -137,7 +137,7 @@ class GalleryFragment : BaseVBFragment<FragmentGalleryBinding>() {
             "\\?vi?=([^&]*)",  // ?v= or &v=
             "watch\\?.*v=([^&]*)",  // /watch?v=
             "(?:embed|vi?)/([^/?]*)",  // /embed/ or /v/
-            "^([A-Za-z0-9\\-]*)"
+            "^([A-Za-z0-9_\\-]*)"
         )
         val youTubeLinkWithoutProtocolAndDomain = youTubeLinkWithoutProtocolAndDomain(url)
         for (regexPattern in pattern) {

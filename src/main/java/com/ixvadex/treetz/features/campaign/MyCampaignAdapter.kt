@@ -27,13 +27,17 @@ class MyCampaignAdapter(
 
     class CampaignHolder(val viewBinding: ItemMyCampaignBinding) : RecyclerView.ViewHolder(
         viewBinding.root
-    )
+    ) {
+        /** The countdown writing into this row, cancelled when the row is bound again. */
+        var timer: CountDownTimer? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CampaignHolder =
         CampaignHolder(parent.inflate(ItemMyCampaignBinding::inflate)!!)
 
     override fun onBindViewHolder(holderHistory: CampaignHolder, position: Int) {
         val item = items[position]
+        holderHistory.timer?.cancel()
         with(holderHistory.viewBinding) {
             val ctx = root.context
             image.setImageURI(item.thumb)
@@ -60,7 +64,7 @@ class MyCampaignAdapter(
                     val timer = item.survey?.timer
                     // A null or non-positive timer hides the countdown instead of starting one.
                     if (timer != null && timer > 0) {
-                        setTimer(this, timer)
+                        holderHistory.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE
@@ -77,7 +81,7 @@ class MyCampaignAdapter(
                     val timer = item.booking?.timer
                     if (timer != null && timer > 0) {
                         timeLeftLabelTv.text = item.booking?.timerLabel
-                        setTimer(this, timer)
+                        holderHistory.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE
@@ -87,7 +91,7 @@ class MyCampaignAdapter(
                     val timer = item.booking?.timer
                     if (timer != null && timer > 0) {
                         timeLeftLabelTv.text = item.booking?.timerLabel
-                        setTimer(this, timer)
+                        holderHistory.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE
@@ -116,9 +120,9 @@ class MyCampaignAdapter(
 
     /**
      * `timer` is in seconds and converted to milliseconds for `CountDownTimer`. Each call starts a
-     * new countdown that writes into the given binding.
+     * new countdown that writes into the given binding, and returns it.
      */
-    private fun setTimer(binding: ItemMyCampaignBinding, timer: Int) {
+    private fun setTimer(binding: ItemMyCampaignBinding, timer: Int): CountDownTimer {
         binding.timeLayout.visibility = View.VISIBLE
         binding.timeLeftLabelTv.visibility = View.VISIBLE
         val timerObj =
@@ -144,7 +148,7 @@ class MyCampaignAdapter(
                 override fun onFinish() {
                 }
             }
-        timerObj.start()
+        return timerObj.start()
     }
 
     override fun getItemCount(): Int = items.size

@@ -64,12 +64,12 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
     }
 
     private fun bindData() {
-        // Each status card shows the size of its list. Tapping a card opens the shared campaign
-        // list screen with that list and a localized title. A null or empty list makes the tap do
-        // nothing, so no empty list screen is ever opened.
+        // Each status card shows the size of its list, 0 for a null one. Tapping a card opens the
+        // shared campaign list screen with that list and a localized title. A null or empty list
+        // makes the tap do nothing, so no empty list screen is ever opened.
         observeResourceInline(viewModel.campaignStatusesData) { statuses ->
             withViewBinding {
-                completedTv.text = statuses.completed?.size.toString()
+                completedTv.text = (statuses.completed?.size ?: 0).toString()
                 completedCv.setOnClickListener {
                     (statuses.completed ?: emptyList()).let {
                         // The list is passed as an array because the navigation argument takes an
@@ -83,7 +83,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             }
                     }
                 }
-                bookedTv.text = statuses.booked?.size.toString()
+                bookedTv.text = (statuses.booked?.size ?: 0).toString()
                 bookedCv.setOnClickListener {
                     (statuses.booked ?: emptyList()).let {
                         if (it.isNotEmpty())
@@ -95,7 +95,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             }
                     }
                 }
-                surveyTv.text = statuses.takeSurvey?.size.toString()
+                surveyTv.text = (statuses.takeSurvey?.size ?: 0).toString()
                 surveyCv.setOnClickListener {
                     (statuses.takeSurvey ?: emptyList()).let {
                         if (it.isNotEmpty())
@@ -107,7 +107,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             }
                     }
                 }
-                invalidInvoiceTv.text = statuses.invalidInvoice?.size.toString()
+                invalidInvoiceTv.text = (statuses.invalidInvoice?.size ?: 0).toString()
                 invalidInvoiceCv.setOnClickListener {
                     (statuses.invalidInvoice ?: emptyList()).let {
                         if (it.isNotEmpty())
@@ -119,7 +119,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             }
                     }
                 }
-                inReviewTv.text = statuses.inReview?.size.toString()
+                inReviewTv.text = (statuses.inReview?.size ?: 0).toString()
                 inReviewCv.setOnClickListener {
                     (statuses.inReview ?: emptyList()).let {
                         if (it.isNotEmpty())
@@ -131,7 +131,7 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             }
                     }
                 }
-                missedTv.text = statuses.missed?.size.toString()
+                missedTv.text = (statuses.missed?.size ?: 0).toString()
                 missedCv.setOnClickListener {
                     (statuses.missed ?: emptyList()).let {
                         if (it.isNotEmpty())

@@ -32,6 +32,7 @@ class ScanProductFragment : BaseVBFragment<FragmentScanProductBinding>() {
     private val viewModel : ScanProductViewModel by provideViewModel { viewModelFactory }
 
     private lateinit var captureManager: CaptureManager
+    private lateinit var callback: BarcodeCallback
     lateinit var beepManager: BeepManager
     var campaignID: Int = 0
     /**
@@ -75,7 +76,7 @@ class ScanProductFragment : BaseVBFragment<FragmentScanProductBinding>() {
             beepManager = BeepManager(requireActivity())
             beepManager.setVibrateEnabled(true)
 
-            val callback = object : BarcodeCallback {
+            callback = object : BarcodeCallback {
                 override fun barcodeResult(result: BarcodeResult?) {
                     result?.let {
                         // Ignore results arriving less than a second after the previous scan
@@ -124,8 +125,8 @@ class ScanProductFragment : BaseVBFragment<FragmentScanProductBinding>() {
     }
 
     fun bindData() {
-
-        observeResource(viewModel.scanData) { campaign ->
+        // A failed lookup decodes again.
+        observeResource(viewModel.scanData, onError = { viewBinding?.barcodeView?.decodeContinuous(callback) }) { campaign ->
             if (campaignID == 0) {
                 findNavController().navigate(
                     ScanProductFragmentDirections

@@ -170,4 +170,9 @@ class CashBackMethodFragment : BaseVBFragment<FragmentCashbackMethodBinding>(), 
 
         binding.editBt.text = if (isEnabled) getString(R.string.save) else getText(R.string.edit)
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
+    }
 }

@@ -93,4 +93,8 @@ class ChangePasswordFragment : BaseVBFragment<FragmentChangePasswordBinding>(), 
             .build()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
+    }
 }

@@ -102,9 +102,10 @@ class ContactUsFragment :
 
     override fun performAction() {
         viewBinding?.apply {
-            val selectedCategory = spinner.selectedItem as Reason
+            // Without a loaded reason the category is sent as 0.
+            val selectedCategory = spinner.selectedItem as Reason?
             viewModel.contactUs(
-                category = selectedCategory.id ?: 0,
+                category = selectedCategory?.id ?: 0,
                 message = messageTil.getText()
             )
         }
@@ -115,5 +116,10 @@ class ContactUsFragment :
         actionbar?.show()
         actionbar?.setDisplayHomeAsUpEnabled(true)
         actionbar?.title = getString(R.string.contact_us)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
     }
 }

@@ -96,4 +96,9 @@ class ForgetPasswordFragment : BaseVBFragment<FragmentForgetPasswordBinding>(), 
             .submitAction(this)
             .build()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
+    }
 }

@@ -47,10 +47,10 @@ class CampaignAdapter(var items: MutableList<Campaign> = mutableListOf(),
             // zero: 36 hours left shows 1 day, and up to a day past the end still shows 0. dateEnd
             // must be non-null or this throws.
             val days = TimeUnit.MILLISECONDS.toDays(item.dateEnd!! * 1000 - calendar.timeInMillis)
-            // When the end is a full day or more past, the text is left unset.
+            // When the end is a full day or more past, the text is emptied.
             if (days >= 0) {
                 remainingDaysTv.text = context.getString(R.string.remaining_days).format(days)
-            }
+            } else remainingDaysTv.text = ""
         }
     }
 

@@ -94,11 +94,11 @@ class CollectionsAdapter(
                     .minus(calendar.timeInMillis)
             )
 
-            // The label is only set when the count is zero or more.
+            // The label is only filled when the count is zero or more, and emptied otherwise.
             if (remainingDays >= 0) {
                 remainingDaysTv.text =
                     String.format(root.context.getString(R.string.remaining_days), remainingDays)
-            }
+            } else remainingDaysTv.text = ""
         }
     }
 

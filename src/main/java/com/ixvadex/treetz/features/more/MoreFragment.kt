@@ -22,7 +22,7 @@ class MoreFragment : BaseVBFragment<FragmentMoreBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private val viewModel: MoreViewModel by provideViewModel { viewModelFactory }
-    lateinit var profile: Profile
+    var profile: Profile? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,10 +60,10 @@ class MoreFragment : BaseVBFragment<FragmentMoreBinding>() {
             }
             myProfileTv.setOnClickListener {
                 if (sessionRepo.isLoggedIn) {
-                    // Requires profile to be set already; it is assigned only when profileData
-                    // delivers a loaded Profile.
-                    val directions = MoreFragmentDirections.actionMoreFragmentToProfileFragment(profile)
-                    findNavController().navigate(directions)
+                    // Until profileData delivers a loaded Profile, the profile screen loads it itself.
+                    val profile = profile
+                    if (profile == null) findNavController().navigate(R.id.action_moreFragment_to_profileFragment)
+                    else findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToProfileFragment(profile))
                 } else showLoginRequiredDialog()
             }
         }
@@ -71,7 +71,7 @@ class MoreFragment : BaseVBFragment<FragmentMoreBinding>() {
         // The observer is registered before the request starts, so the profile result has a
         // receiver when it arrives.
         bindData()
-        // Profile is fetched only for logged-in users; otherwise profile stays unset and the
+        // Profile is fetched only for logged-in users; otherwise profile stays null and the
         // profile entry shows the login dialog instead.
         if (sessionRepo.isLoggedIn) viewModel.getProfile()
         setupWebviews()

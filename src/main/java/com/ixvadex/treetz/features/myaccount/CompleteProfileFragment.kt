@@ -97,7 +97,7 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 	}
 
 	/**
-	 * Only first and last name must be non-empty before performAction can run.
+	 * First and last name must be non-empty and the email valid before performAction can run.
 	 */
 	private fun initLiv(binding: FragmentCompleteProfileBinding): Liv {
 		val notEmptyRule = NotEmptyRule()
@@ -105,14 +105,15 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 		return Liv.Builder()
 			.add(binding.firstNameTil, notEmptyRule)
 			.add(binding.lastNameTil, notEmptyRule)
+			.add(binding.emailTil, emailRule)
 			.submitAction(this)
 			.build()
 	}
 
 	/**
-	 * Liv calls this once the names are valid. The terms checkbox is checked here instead. The
-	 * cast expects the spinner to hold Country items from countriesData. A missing token falls
-	 * back to "" and a missing country id to 0.
+	 * Liv calls this once the names and the email are valid. The terms checkbox is checked here
+	 * instead. The spinner holds Country items from countriesData. A missing token falls back to ""
+	 * and a missing country or country id to 0.
 	 */
 	override fun performAction() {
 		viewBinding?.apply {
@@ -120,7 +121,7 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 				profile?.token ?: "",
 				firstNameTil.getText(),
 				lastNameTil.getText(),
-				(countriesSpinner.selectedItem as Country).id ?: 0,
+				(countriesSpinner.selectedItem as Country?)?.id ?: 0,
 				emailTil.getText()
 														)
 			else showMessage(getString(R.string.agree_message))
@@ -142,5 +143,10 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 				activity?.finish()
 			}
 		}
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		liv?.dispose()
 	}
 }

@@ -230,9 +230,10 @@ class MyAccountFragment : BaseVBFragment<FragmentMyAccountBinding>(), Liv.Action
 
     override fun performAction() {
         withViewBinding {
-            // Uses whatever country the spinner currently shows; a null id is sent as 0.
-            val country = countriesSpinner.selectedItem as Country
-            viewModel.setProfile(firstNameTil.getText(), lastNameTil.getText(), country.id ?: 0)
+            // Uses whatever country the spinner currently shows, or the profile's own while the list
+            // is not loaded; a null id is sent as 0.
+            val country = countriesSpinner.selectedItem as Country?
+            viewModel.setProfile(firstNameTil.getText(), lastNameTil.getText(), country?.let { it.id ?: 0 } ?: profile?.countriesId ?: 0)
         }
     }
 
@@ -338,5 +339,10 @@ class MyAccountFragment : BaseVBFragment<FragmentMyAccountBinding>(), Liv.Action
             }
             isProfileInEditMode = false
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liv?.dispose()
     }
 }

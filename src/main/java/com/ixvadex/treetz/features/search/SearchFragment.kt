@@ -28,6 +28,7 @@ import javax.inject.Inject
 class SearchFragment : BaseVBFragment<FragmentSearchBinding>() {
     lateinit var beepManager: BeepManager
     private lateinit var captureManager: CaptureManager
+    private lateinit var callback: BarcodeCallback
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -66,7 +67,7 @@ class SearchFragment : BaseVBFragment<FragmentSearchBinding>() {
             beepManager = BeepManager(requireActivity())
             beepManager.isVibrateEnabled = true
 
-            barcodeView.decodeContinuous(object : BarcodeCallback {
+            callback = object : BarcodeCallback {
                 override fun barcodeResult(result: BarcodeResult?) {
                     result ?: return
                     // Ignore results that come within a second of the last accepted scan
@@ -88,7 +89,8 @@ class SearchFragment : BaseVBFragment<FragmentSearchBinding>() {
 
                 }
 
-            })
+            }
+            barcodeView.decodeContinuous(callback)
 
             // Only the search action is consumed. Returning false leaves other actions to the
             // default handling.
@@ -129,8 +131,8 @@ class SearchFragment : BaseVBFragment<FragmentSearchBinding>() {
     }
 
     fun bindData() {
-        // A campaign without an id is opened with id 0.
-        observeResource(viewModel.scanData) { campaign ->
+        // A campaign without an id is opened with id 0. A failed lookup decodes again.
+        observeResource(viewModel.scanData, onError = { viewBinding?.barcodeView?.decodeContinuous(callback) }) { campaign ->
             findNavController().navigate(
                 SearchFragmentDirections.actionSearchFragmentToCampaignDetailsFragment(
                     campaign.id ?: 0,

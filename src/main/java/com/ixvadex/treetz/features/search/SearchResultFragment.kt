@@ -118,4 +118,10 @@ class SearchResultFragment : BaseVBFragment<FragmentSearchResultBinding>() {
             )
         }
     }
+
+    /** The adapter outlives the view, so the list lets go of it. */
+    override fun onDestroyView() {
+        viewBinding?.recyclerView?.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -15,8 +15,8 @@ inline fun <reified VM : ViewModel> Fragment.provideViewModel(noinline factory: 
 inline fun <reified VM : ViewModel> FragmentActivity.provideViewModel(noinline factory: () -> ViewModelProvider.Factory): Lazy<VM> =
     lazy { ViewModelProvider(this, factory())[VM::class.java] }
 
-/** Loading shows the progress dialog; an error is shown in a message dialog. */
-fun <T> BaseView.observeResource(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
+/** Loading shows the progress dialog; an error is shown in a message dialog, then handed to onError. */
+fun <T> BaseView.observeResource(liveData: LiveData<Resource<T>>, onError: () -> Unit = {}, onSuccess: (T) -> Unit) {
     liveData.observe(observerOwner) {
         when (it) {
             is Resource.Loading -> getProgressDialog()?.show()
@@ -27,6 +27,7 @@ fun <T> BaseView.observeResource(liveData: LiveData<Resource<T>>, onSuccess: (T)
             is Resource.Error -> {
                 getProgressDialog()?.dismiss()
                 showMaterialMessageDialog(it.exception.message)
+                onError()
             }
         }
     }

@@ -34,9 +34,9 @@ class YoutubePlayerNewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding?.run {
-            // Ties the player view to the fragment's lifecycle so it follows pause and destroy
-            // without manual calls.
-            lifecycle.addObserver(youtubePlayerView)
+            // Ties the player view to the fragment view's lifecycle so it follows pause and destroy
+            // without manual calls, and is released with its view.
+            viewLifecycleOwner.lifecycle.addObserver(youtubePlayerView)
         }
     }
 

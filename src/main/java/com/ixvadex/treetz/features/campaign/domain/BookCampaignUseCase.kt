@@ -10,8 +10,8 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Books the campaign for the current session and emits the server's confirmation message, or null
- * when none is returned.
+ * Books the campaign for the current session and emits the server's confirmation message, or an
+ * empty one when none is returned.
  */
 class BookCampaignUseCase @Inject constructor(
         private val api: RestApi,
@@ -24,7 +24,7 @@ class BookCampaignUseCase @Inject constructor(
         // next call.
         return api.bookCampaign(session.language, session.accessToken, params.campaign)
                 .map {
-                    it.success?.message
+                    it.success?.message.orEmpty()
                 }
     }
 

@@ -18,8 +18,8 @@ class RemoveCampaignUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<String> {
         return api.removeCampaign(session.language, session.accessToken, params.campaign)
                 .map {
-                    // Null if the response has no success object or that object has no message.
-                    it.success?.message
+                    // Empty if the response has no success object or that object has no message.
+                    it.success?.message.orEmpty()
                 }
     }
 

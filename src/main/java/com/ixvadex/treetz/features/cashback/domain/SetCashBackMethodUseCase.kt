@@ -30,7 +30,7 @@ class SetCashBackMethodUseCase @Inject constructor(
             params.iban,
             params.countryId
         )
-            .map { it.success?.message }
+            .map { it.success?.message.orEmpty() }
     }
 
 }

@@ -24,7 +24,7 @@ class ChangePasswordUseCase @Inject constructor(
         )
             .map {
                 // Only the success message is passed on.
-                return@map it.success?.message
+                return@map it.success?.message.orEmpty()
             }
     }
 

@@ -14,10 +14,10 @@ class DeleteAccountUseCase @Inject constructor(
     
     /**
      * Uses the stored language and access token, and emits only the success message from the
-     * response.
+     * response, empty when there is none.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<String>
             = api.deleteAccount( repo.language,repo.accessToken).map {
-            it.success?.message
+            it.success?.message.orEmpty()
         }
 }

@@ -16,13 +16,12 @@ class RedeemRequestUseCase @Inject constructor(
 ) : UseCase<String, Unit>(schedulers) {
 
     /**
-     * If success or its message is null, the mapper returns null, which RxJava 2 rejects by
-     * signalling an error instead of emitting.
+     * If success or its message is null, an empty message is emitted.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<String> {
         return api.redeemRequest(repo.language, repo.accessToken)
             .map { responseResult ->
-                responseResult.success?.message
+                responseResult.success?.message.orEmpty()
             }
     }
 }
