@@ -71,7 +71,7 @@ class AccountJobsTest : AppTest() {
         ui.updateInfoBt.performClick()
         ui.firstNameTil.type("Anna")
         ui.updateInfoBt.performClick()
-        assertTrue(idle { dialogShown() && latestDialog().message == app.getString(R.string.profile_successfully_updated) })
+        assertTrue(idle { shownMessage() == app.getString(R.string.profile_successfully_updated) })
         assertTrue(profileJson().contains("\"first_name\":\"Anna\"") && profileJson().contains("\"countries_id\":1"))
     }
 
@@ -188,8 +188,7 @@ class AccountJobsTest : AppTest() {
         ui.lastNameTil.type("Po")
         ui.checkbox.isChecked = true
         ui.proceedBt.tap()
-        assertTrue(idle { dialogShown() })
-        assertEquals("Choose a country", latestDialog().message)
+        assertTrue(idle { shownMessage() == "Choose a country" })
     }
 
     @Test

@@ -98,8 +98,7 @@ class AccountServicesTest : AppTest() {
         assertTrue(idle { contact.viewBinding!!.spinner.adapter != null })
         contact.viewBinding!!.messageTil.type("Where is my cash-back?")
         contact.viewBinding!!.sendBt.tap()
-        assertTrue(idle { dialogShown() })
-        assertEquals("Choose a reason", latestDialog().message)
+        assertTrue(idle { shownMessage() == "Choose a reason" })
     }
 
     @Test

@@ -184,6 +184,9 @@ abstract class AppTest {
 
     fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
+    /** The message of the alert dialog shown last; none while a progress dialog is in front. */
+    fun shownMessage(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.message
+
     val AlertDialog.title get() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString()
 
     val AlertDialog.message get() = findViewById<TextView>(android.R.id.message)?.text?.toString()

@@ -165,7 +165,7 @@ class CampaignJobsTest : AppTest() {
         val scan = main.awaitScreen<ScanProductFragment>()
         // the camera reads a code of no campaign: the server's error, and the camera goes on
         scan(scan.viewBinding!!.barcodeView, "4000000000006")
-        assertTrue(idle { dialogShown() && latestDialog().message == "No campaign has this product" })
+        assertTrue(idle { shownMessage() == "No campaign has this product" })
         latestDialog().dismiss()
         scan.viewBinding!!.barCodeTil.type("5400000000035")
         scan.viewBinding!!.checkBt.tap()

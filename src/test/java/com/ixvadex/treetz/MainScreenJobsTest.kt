@@ -119,7 +119,7 @@ class MainScreenJobsTest : AppTest() {
         val search = main.tab(R.id.searchFragment) as SearchFragment
         // a code of no campaign shows the server's error, and the scanner goes on
         scan(search.viewBinding!!.barcodeView, "4000000000006")
-        assertTrue(idle { dialogShown() })
+        assertTrue(idle { shownMessage() == "No campaign has this product" })
         latestDialog().dismiss()
         scan(search.viewBinding!!.barcodeView, "5400000000035")
         assertTrue(idle { main.screen() is CampaignDetailsFragment && "Sparkling Water" in main.texts() })

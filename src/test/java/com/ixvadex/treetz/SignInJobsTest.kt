@@ -152,8 +152,7 @@ class SignInJobsTest : AppTest() {
         val register = root.fillRegister("secret1")
         register.checkbox.isChecked = true
         register.proceedBt.tap()
-        assertTrue(idle { dialogShown() })
-        assertEquals("Choose a country", latestDialog().message)
+        assertTrue(idle { shownMessage() == "Choose a country" })
     }
 
     @Test
