@@ -21,7 +21,7 @@ class HelpPagerAdapter(private val items: List<Help>) : PagerAdapter() {
     }
 
     override fun instantiateItem(parent: ViewGroup, position: Int): Any {
-        val holder = parent.inflate(FragmentHelpBinding::inflate)!!
+        val holder = parent.inflate(FragmentHelpBinding::inflate)
         val item = items[position]
         holder.image.setImageURI(item.image)
         holder.titleTv.text = item.title

@@ -22,11 +22,11 @@ class InvoicesAdapter(
     )
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InvoicesHolder =
-        InvoicesHolder(parent.inflate(ItemInvoiceBinding::inflate)!!)
+        InvoicesHolder(parent.inflate(ItemInvoiceBinding::inflate))
 
-    override fun onBindViewHolder(holderHistory: InvoicesHolder, position: Int) {
+    override fun onBindViewHolder(holder: InvoicesHolder, position: Int) {
         val item = items[position]
-        with(holderHistory.viewBinding) {
+        with(holder.viewBinding) {
             imageView.setImageBitmap(item)
             deleteIv.setOnClickListener {
                 items.removeAt(position)

@@ -33,12 +33,12 @@ class MyCampaignAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CampaignHolder =
-        CampaignHolder(parent.inflate(ItemMyCampaignBinding::inflate)!!)
+        CampaignHolder(parent.inflate(ItemMyCampaignBinding::inflate))
 
-    override fun onBindViewHolder(holderHistory: CampaignHolder, position: Int) {
+    override fun onBindViewHolder(holder: CampaignHolder, position: Int) {
         val item = items[position]
-        holderHistory.timer?.cancel()
-        with(holderHistory.viewBinding) {
+        holder.timer?.cancel()
+        with(holder.viewBinding) {
             val ctx = root.context
             image.setImageURI(item.thumb)
             nameTv.text = item.label
@@ -64,7 +64,7 @@ class MyCampaignAdapter(
                     val timer = item.survey?.timer
                     // A null or non-positive timer hides the countdown instead of starting one.
                     if (timer != null && timer > 0) {
-                        holderHistory.timer = setTimer(this, timer)
+                        holder.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE
@@ -81,7 +81,7 @@ class MyCampaignAdapter(
                     val timer = item.booking?.timer
                     if (timer != null && timer > 0) {
                         timeLeftLabelTv.text = item.booking?.timerLabel
-                        holderHistory.timer = setTimer(this, timer)
+                        holder.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE
@@ -91,7 +91,7 @@ class MyCampaignAdapter(
                     val timer = item.booking?.timer
                     if (timer != null && timer > 0) {
                         timeLeftLabelTv.text = item.booking?.timerLabel
-                        holderHistory.timer = setTimer(this, timer)
+                        holder.timer = setTimer(this, timer)
                     } else {
                         timeLayout.visibility = View.GONE
                         timeLeftLabelTv.visibility = View.GONE

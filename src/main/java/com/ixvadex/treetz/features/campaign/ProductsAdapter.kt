@@ -23,9 +23,9 @@ class ProductsAdapter(
      */
     var lang = ""
     var countryId: Int = 0
-    override fun onBindViewHolder(holderHistory: ProductHolder, position: Int) {
+    override fun onBindViewHolder(holder: ProductHolder, position: Int) {
         val item = items[position]
-        holderHistory.viewBinding.apply {
+        holder.viewBinding.apply {
 
             // Which language the secondary label serves depends on country. In Belgium it is used
             // for "nl", elsewhere for "en". Any other lang, including the empty default, gets

@@ -25,9 +25,9 @@ class CampaignAdapter(var items: MutableList<Campaign> = mutableListOf(),
         return CampaignHolder(binding!!)
     }
 
-    override fun onBindViewHolder(holderHistory: CampaignHolder, position: Int) {
+    override fun onBindViewHolder(holder: CampaignHolder, position: Int) {
         val item = items[position]
-        with(holderHistory.viewBinding) {
+        with(holder.viewBinding) {
             val context = root.context
             image.setImageURI(item.banner ?: item.thumb)
             nameTv.text = item.label

@@ -31,10 +31,10 @@ class CollectionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == CampaignHeader.ItemType.HEADER) {
-            val viewBinding = parent.inflate(ItemCollectionBinding::inflate)!!
+            val viewBinding = parent.inflate(ItemCollectionBinding::inflate)
             HeaderViewHolder(viewBinding)
         } else {
-            val viewBinding = parent.inflate(ItemCampaignBinding::inflate)!!
+            val viewBinding = parent.inflate(ItemCampaignBinding::inflate)
             CampaignViewHolder(viewBinding)
         }
     }

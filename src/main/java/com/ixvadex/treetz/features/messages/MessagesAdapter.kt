@@ -21,9 +21,9 @@ class MessagesAdapter(
         return MessageHolder(binding)
     }
 
-    override fun onBindViewHolder(holderHistory: MessageHolder, position: Int) {
+    override fun onBindViewHolder(holder: MessageHolder, position: Int) {
         val currentItem = items[position]
-        holderHistory.viewBinding.apply {
+        holder.viewBinding.apply {
             image.setImageURI(currentItem.image)
             // Visibility is set in both directions because holders are recycled. An empty string
             // hides the image just as null does.

@@ -13,34 +13,34 @@ import com.ixvadex.treetz.ui.ViewGroupUtils
 class InterestsAdapter(
     var items: MutableList<Interest> = arrayListOf(),
     private val onItemClick: ((Interest) -> Unit)? = null
-) : androidx.recyclerview.widget.RecyclerView.Adapter<InterestsAdapter.InterestHolder>() {
+) : RecyclerView.Adapter<InterestsAdapter.InterestHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InterestHolder =
-        InterestHolder(ViewGroupUtils.inflate(parent, ItemInterestBinding::inflate)!!)
+        InterestHolder(ViewGroupUtils.inflate(parent, ItemInterestBinding::inflate))
 
     /**
      * Both branches set the image tint, text color and card color, so a recycled holder never
      * keeps the previous item's styling.
      */
-    override fun onBindViewHolder(holderHistory: InterestHolder, position: Int) {
+    override fun onBindViewHolder(holder: InterestHolder, position: Int) {
         val item = items[position]
-        val context = holderHistory.viewBinding.root.context
-        holderHistory.viewBinding.nameTv.text = item.label
-        holderHistory.viewBinding.image.setImageURI(item.icon)
+        val context = holder.viewBinding.root.context
+        holder.viewBinding.nameTv.text = item.label
+        holder.viewBinding.image.setImageURI(item.icon)
 
         // Only a value of exactly 1 counts as selected. Any other value, including null, gets the
         // unselected look.
         if (item.selected == 1) {
-            holderHistory.viewBinding.image.setColorFilter(
+            holder.viewBinding.image.setColorFilter(
                 ContextCompat.getColor(context, R.color.white)
             )
-            holderHistory.viewBinding.nameTv.setTextColor(
+            holder.viewBinding.nameTv.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.white
                 )
             )
-            holderHistory.viewBinding.cardView.setCardBackgroundColor(
+            holder.viewBinding.cardView.setCardBackgroundColor(
                 ContextCompat.getColor(
                     context,
                     R.color.blue_00
@@ -48,14 +48,14 @@ class InterestsAdapter(
             )
         } else {
             // a recycled holder may still carry the tint of a selected item
-            holderHistory.viewBinding.image.clearColorFilter()
-            holderHistory.viewBinding.nameTv.setTextColor(
+            holder.viewBinding.image.clearColorFilter()
+            holder.viewBinding.nameTv.setTextColor(
                 ContextCompat.getColor(
                     context,
                     R.color.grey_800
                 )
             )
-            holderHistory.viewBinding.cardView.setCardBackgroundColor(
+            holder.viewBinding.cardView.setCardBackgroundColor(
                 ContextCompat.getColor(
                     context,
                     R.color.white
@@ -65,7 +65,7 @@ class InterestsAdapter(
 
         // The listener captures this bind's item. Rebinding replaces it, so a click always reports
         // the item currently shown.
-        holderHistory.viewBinding.root.setOnClickListener { onItemClick?.invoke(item) }
+        holder.viewBinding.root.setOnClickListener { onItemClick?.invoke(item) }
     }
 
     override fun getItemCount(): Int {

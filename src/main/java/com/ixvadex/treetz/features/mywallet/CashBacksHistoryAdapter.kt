@@ -24,13 +24,13 @@ class CashBacksHistoryAdapter(
     var showPaymentDate: Boolean = false
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CashBackHistoryHolder {
-        val viewBinding = parent.inflate(ItemCashbackHistoryBinding::inflate)!!
+        val viewBinding = parent.inflate(ItemCashbackHistoryBinding::inflate)
         return CashBackHistoryHolder(viewBinding = viewBinding )
     }
 
-    override fun onBindViewHolder(holderHistory: CashBackHistoryHolder, position: Int) {
+    override fun onBindViewHolder(holder: CashBackHistoryHolder, position: Int) {
         val history = items[position]
-        with(holderHistory.viewBinding) {
+        with(holder.viewBinding) {
             val context = root.context
             // campaign may be null. Then both the image URI and the label are set to null, which
             // clears values left from a recycled row.

@@ -14,14 +14,14 @@ class PayoutsHistoryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayoutHistoryHolder {
         val viewBinding =
-            parent.inflate(ItemPayoutHistoryBinding::inflate)!!
+            parent.inflate(ItemPayoutHistoryBinding::inflate)
         return PayoutHistoryHolder(viewBinding)
     }
 
-    override fun onBindViewHolder(holderHistory: PayoutHistoryHolder, position: Int) {
+    override fun onBindViewHolder(holder: PayoutHistoryHolder, position: Int) {
         // RecyclerView passes positions in 0 until itemCount, so this lookup stays in range.
         val payoutHistoryItem = items[position]
-        holderHistory.viewBinding.apply {
+        holder.viewBinding.apply {
             amountTv.text = payoutHistoryItem.getValueFormatted()
             typeTv.text = payoutHistoryItem.type
             dateTv.text = payoutHistoryItem.getCreatedAtFormatted()
