@@ -31,9 +31,7 @@ class AppExceptionFactory @Inject constructor(private val app: App,
      * or unknown throwable.
      */
     fun make(t: Throwable): AppException {
-        val appException: AppException
-
-        appException = when (t) {
+        return when (t) {
             is AppException -> t
             is HttpException -> {
                 try {
@@ -59,7 +57,7 @@ class AppExceptionFactory @Inject constructor(private val app: App,
 
                     // Code 15 still yields an AppException, so the caller receives the error too.
                     AppException(
-                        errorDTO?.code?.toInt() ?: -1002,
+                        errorDTO?.code ?: -1002,
                         errorDTO?.message ?: getUnexpectedErrorMessage(), errorDTO?.debugger,
                         t
                     )
@@ -84,7 +82,5 @@ class AppExceptionFactory @Inject constructor(private val app: App,
                 AppException(-1002, getUnexpectedErrorMessage(), t.message, t)
             }
         }
-
-        return appException
     }
 }

@@ -35,11 +35,11 @@ object DialogUtils {
      * not already showing. Keep the returned dialog for the next call.
      */
     fun showLoadingDialog(context: Context, dialog: ProgressDialog?): ProgressDialog {
-        val _progressDialog = dialog ?: loadingDialog(context)
+        val progressDialog = dialog ?: loadingDialog(context)
 
-        if (!_progressDialog.isShowing)
-            _progressDialog.show()
-        return _progressDialog
+        if (!progressDialog.isShowing)
+            progressDialog.show()
+        return progressDialog
     }
 
 }

@@ -9,8 +9,7 @@ import java.util.Locale
 class LanguageContextWrapper {
     companion object {
         fun wrap(context: Context, newLocale: Locale): Context {
-            val configContext = context
-            val resources = configContext.resources
+            val resources = context.resources
             // Editing a copy leaves the original object alone, but updateConfiguration below still
             // pushes the change into the shared resources.
             val configuration = Configuration(resources.configuration)
@@ -24,7 +23,7 @@ class LanguageContextWrapper {
                 configuration.setLocales(localeList)
                 configuration.setLocale(newLocale)
                 resources.updateConfiguration(configuration, resources.displayMetrics)
-                configContext.createConfigurationContext(configuration)
+                context.createConfigurationContext(configuration)
             } else {
                 Locale.setDefault(newLocale)
                 configuration.setLocale(newLocale)
@@ -32,7 +31,7 @@ class LanguageContextWrapper {
                 configuration.setLayoutDirection(newLocale)
 
                 resources.updateConfiguration(configuration, resources.displayMetrics)
-                configContext.createConfigurationContext(configuration)
+                context.createConfigurationContext(configuration)
             }
         }
     }

@@ -171,7 +171,7 @@ interface RestApi {
         @Header("token") token: String,
         @Field("device_os") deviceOs: String,
         @Field("device_language") deviceLanguage: String,
-        @Field("app_version") app_version: String
+        @Field("app_version") appVersion: String
 
 
     ): Observable<Unit>

@@ -36,12 +36,12 @@ class LoginViewModel @Inject constructor(
      * Receives the email field's text from the fragment.
      */
     fun login(
-            mobileNumber: String,
+            email: String,
             password: String
     ) {
         ResourceUseCaseExecutor(
                 loginUseCase,
-                LoginUseCase.UserLoginInfo(mobileNumber, password),
+                LoginUseCase.UserLoginInfo(email, password),
                 _loginData,
                 appExceptionFactory,
                 null,

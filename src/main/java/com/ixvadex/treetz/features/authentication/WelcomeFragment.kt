@@ -93,9 +93,9 @@ class WelcomeFragment : BaseVBFragment<FragmentWelcomeBinding>() {
             .requestEmail()
             .build()
 
-        val mGoogleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
+        val googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
         binding.signInGoogleBt.setOnClickListener {
-            val signInIntent: Intent = mGoogleSignInClient.signInIntent
+            val signInIntent: Intent = googleSignInClient.signInIntent
             googleSignInLauncher.launch(signInIntent)
         }
     }

@@ -87,7 +87,7 @@ class ContactUsFragment :
                 btnAction = { findNavController().popBackStack() }
             )
         }
-        observeResourceInline(viewModel.reasonsUsData) {
+        observeResourceInline(viewModel.reasonsData) {
             viewBinding?.apply {
                 val adapterSpinner = ArrayAdapter(
                     requireContext(),

@@ -22,8 +22,8 @@ class ContactUsViewModel @Inject constructor(
     private val _contactUsData = SingleLiveEvent<Resource<String>>()
     val contactUsData: LiveData<Resource<String>> get() = _contactUsData
 
-    private val _reasonsUsData = SingleLiveEvent<Resource<List<Reason>>>()
-    val reasonsUsData: LiveData<Resource<List<Reason>>> get() = _reasonsUsData
+    private val _reasonsData = SingleLiveEvent<Resource<List<Reason>>>()
+    val reasonsData: LiveData<Resource<List<Reason>>> get() = _reasonsData
 
     /**
      * category is the selected reason's id, or 0 when that reason has none.
@@ -45,7 +45,7 @@ class ContactUsViewModel @Inject constructor(
         ResourceUseCaseExecutor(
             getReasonsUseCase,
             Unit,
-            _reasonsUsData,
+            _reasonsData,
             appExceptionFactory
         ).execute()
     }

@@ -83,14 +83,14 @@ class ForgetPasswordFragment : BaseVBFragment<FragmentForgetPasswordBinding>(), 
     private fun initLiv(binding: FragmentForgetPasswordBinding): Liv {
         // Both rules apply to the same field: empty input fails NotEmptyRule, and other text must
         // also pass EmailRule, which shows invalid_email.
-        val email = NotEmptyRule()
+        val required = NotEmptyRule()
         val validEmail = EmailRule(getString(R.string.invalid_email))
 
 
         return Liv.Builder()
             .add(
                 binding.emailTil,
-                email,
+                required,
                 validEmail
             )
             .submitAction(this)

@@ -77,19 +77,19 @@ class CompleteProfileFragment : BaseVBFragment<FragmentCompleteProfileBinding>()
 		// The span below covers the last name.length characters, so register_terms_message must
 		// end with the name placeholder. With no terms entry the name is empty and nothing is
 		// clickable.
-		val requireTermsTv = SpannableString(String.format(getString(R.string.register_terms_message), name))
+		val termsText = SpannableString(String.format(getString(R.string.register_terms_message), name))
 		// The terms name at the end of the message opens the terms page
-		requireTermsTv.setSpan(
+		termsText.setSpan(
 				object : ClickableSpan() {
 					override fun onClick(widget: View) {
 						val link = terms?.link ?: ""
 						val action = WebViewFragmentDirections.actionGlobalWebviewFragment(name, link, "")
 						findNavController().navigate(action)
 					}
-				}, requireTermsTv.length - name.length, requireTermsTv.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+				}, termsText.length - name.length, termsText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
 										  )
 		viewBinding?.let { binding ->
-			binding.termsTv.text = requireTermsTv
+			binding.termsTv.text = termsText
 			binding.termsTv.isClickable = true
 			// Without LinkMovementMethod, taps never reach the ClickableSpan.
 			binding.termsTv.movementMethod = LinkMovementMethod.getInstance()

@@ -87,16 +87,14 @@ class ProfileFragment : BaseVBFragment<FragmentProfileBinding>() {
                 onProfileObtained(data)
             } catch (e: Exception) {
                 // No profile in the arguments: load it instead, leaving the screen on failure
-                run {
-                    try {
-                        val data: Profile = withContext(Dispatchers.IO) {
-                            getProfileUseCase.buildUseCaseObservable(Unit).blockingFirst()
-                        }
-                        onProfileObtained(data)
-                    } catch (e: Exception) {
-                        appExceptionFactory.make(e)
-                        findNavController().popBackStack()
+                try {
+                    val data: Profile = withContext(Dispatchers.IO) {
+                        getProfileUseCase.buildUseCaseObservable(Unit).blockingFirst()
                     }
+                    onProfileObtained(data)
+                } catch (e: Exception) {
+                    appExceptionFactory.make(e)
+                    findNavController().popBackStack()
                 }
             }
         }

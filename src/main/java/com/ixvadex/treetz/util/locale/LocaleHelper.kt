@@ -38,10 +38,10 @@ class LocaleHelper(private var context: Context) {
             // Application language has not been set yet, so set language
             // based on device locale (if supported by application languages) else set to EN
             val deviceLang = Locale.getDefault().language
-            if (LocaleHelper.supportedLanguages.contains(deviceLang)) {
-                session.deviceLanguage = (deviceLang)
+            if (supportedLanguages.contains(deviceLang)) {
+                session.deviceLanguage = deviceLang
             } else {
-                session.deviceLanguage = ("en")
+                session.deviceLanguage = "en"
             }
         }
     }

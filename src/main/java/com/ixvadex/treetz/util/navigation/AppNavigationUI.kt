@@ -90,12 +90,12 @@ fun NavController.onNavDestinationSelected(item: MenuItem, popUp: Boolean = fals
 
 @JvmOverloads
 fun NavController.onNavDestinationSelected(itemId: Int, popUp: Boolean = false): Boolean {
-    val builder = getDefaultNavOptions(popUp)
+    val navOptions = getDefaultNavOptions(popUp)
 
     // navigate throws IllegalArgumentException for an id the current graph cannot reach; that is
     // reported as not handled.
     return try {
-        navigate(itemId, null, builder)
+        navigate(itemId, null, navOptions)
         true
     } catch (e: IllegalArgumentException) {
         false
