@@ -99,10 +99,8 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
 
                 // dateStart and dateEnd are in seconds; the formatter expects milliseconds.
                 // A missing date is shown empty.
-                val s1 = getString(R.string.from_date).format(campaign.dateStart?.times(1000L)?.let(dateFormatter::format).orEmpty())
-                fromDateTv.text = s1
-                val s2 = getString(R.string.till_date).format(campaign.dateEnd?.times(1000L)?.let(dateFormatter::format).orEmpty())
-                tillDateTv.text = s2
+                fromDateTv.text = getString(R.string.from_date).format(campaign.dateStart?.times(1000L)?.let(dateFormatter::format).orEmpty())
+                tillDateTv.text = getString(R.string.till_date).format(campaign.dateEnd?.times(1000L)?.let(dateFormatter::format).orEmpty())
 
                 recommendedTv.text = getString(
                     if (campaign.booking?.cashbackAmount != null) R.string.cashback_amount
@@ -206,12 +204,12 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
                             rightIv.visibility = if (position != 0) View.VISIBLE else View.GONE
                             // leftIv moves forward and rightIv moves back. With 3 slides, page 0
                             // shows only leftIv, page 2 shows only rightIv, and page 1 shows both.
-                            leftIv.visibility = if (position != slideshow.size.minus(1)) View.VISIBLE else View.GONE
+                            leftIv.visibility = if (position != slideshow.size - 1) View.VISIBLE else View.GONE
                         }
 
                         override fun onPageSelected(position: Int) {
                             rightIv.visibility = if (position != 0) View.VISIBLE else View.GONE
-                            leftIv.visibility = if (position != slideshow.size.minus(1)) View.VISIBLE else View.GONE
+                            leftIv.visibility = if (position != slideshow.size - 1) View.VISIBLE else View.GONE
                         }
 
                         override fun onPageScrollStateChanged(state: Int) {}
@@ -287,8 +285,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
     private fun setupTerms(binding: FragmentCampaignDetailsBinding) {
         val terms = sessionRepo.terms
         val name = terms?.name.orEmpty()
-        val s = getString(R.string.register_terms_message).format(name)
-        val termsSpan = SpannableString(s)
+        val termsSpan = SpannableString(getString(R.string.register_terms_message).format(name))
         termsSpan.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 findNavController().navigate(
@@ -463,7 +460,7 @@ class CampaignDetailsFragment : BaseVBFragment<FragmentCampaignDetailsBinding>()
         textView.setOnClickListener {
             if (!isShowingFullText) {
                 isShowingFullText = true
-                textView.maxLines = Integer.MAX_VALUE
+                textView.maxLines = Int.MAX_VALUE
                 textView.overlay.remove(icon)
                 textView.invalidate()
             } else {

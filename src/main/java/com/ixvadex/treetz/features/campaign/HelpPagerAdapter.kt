@@ -21,14 +21,14 @@ class HelpPagerAdapter(private val items: List<Help>) : PagerAdapter() {
     }
 
     override fun instantiateItem(parent: ViewGroup, position: Int): Any {
-        val holder = parent.inflate(FragmentHelpBinding::inflate)
+        val binding = parent.inflate(FragmentHelpBinding::inflate)
         val item = items[position]
-        holder.image.setImageURI(item.image)
-        holder.titleTv.text = item.title
-        holder.descriptionTv.text = item.text?.html()?.trim()
+        binding.image.setImageURI(item.image)
+        binding.titleTv.text = item.title
+        binding.descriptionTv.text = item.text?.html()?.trim()
         // The page must be added to the container here; the same view is returned as its key.
-        parent.addView(holder.root)
-        return holder.root
+        parent.addView(binding.root)
+        return binding.root
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

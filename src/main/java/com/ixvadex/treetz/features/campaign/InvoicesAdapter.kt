@@ -42,11 +42,11 @@ class InvoicesAdapter(
 
     override fun getItemCount(): Int = items.size
 
-    fun addInvoices(posts: List<Bitmap>) {
+    fun addInvoices(invoices: List<Bitmap>) {
         val previousSize = items.size
-        items.addAll(posts)
+        items.addAll(invoices)
         // The range starts at the old size. With 3 items and 2 added, rows 3 and 4 are announced
         // as inserted.
-        notifyItemRangeInserted(previousSize, posts.size)
+        notifyItemRangeInserted(previousSize, invoices.size)
     }
 }

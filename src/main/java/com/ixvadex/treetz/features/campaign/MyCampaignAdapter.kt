@@ -137,12 +137,10 @@ class MyCampaignAdapter(
                             TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)))
                     val secs: Long = (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))
-                    // Safe calls skip these views when the binding exposes them as nullable, for
-                    // example in layout variants that lack them.
-                    binding.daysLeftTv?.text = days.toString()
-                    binding.hrsLeftTv?.text = hours.toString()
-                    binding.minLeftTv?.text = minutes.toString()
-                    binding.secLeftTv?.text = secs.toString()
+                    binding.daysLeftTv.text = days.toString()
+                    binding.hrsLeftTv.text = hours.toString()
+                    binding.minLeftTv.text = minutes.toString()
+                    binding.secLeftTv.text = secs.toString()
                 }
                 // The fields keep whatever the last tick wrote.
                 override fun onFinish() {

@@ -78,8 +78,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.completed)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }
@@ -90,8 +90,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.booked)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }
@@ -102,8 +102,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.take_the_survey)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }
@@ -114,8 +114,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.invalid_proof_of_purchase)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }
@@ -126,8 +126,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.in_review)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }
@@ -138,8 +138,8 @@ class MyCampaignFragment : BaseVBFragment<FragmentMyCampaignBinding>() {
                             MyCampaignFragmentDirections.actionMyCampaignFragmentToCampaignListFragment(
                                 it.toTypedArray(),
                                 getString(R.string.missed)
-                            ).let { it1 ->
-                                findNavController().navigate(it1)
+                            ).let { directions ->
+                                findNavController().navigate(directions)
                             }
                     }
                 }

@@ -15,7 +15,7 @@ class ProductsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductHolder {
         val viewBinding = parent.inflate(ItemProductBinding::inflate)
-        return ProductHolder(viewBinding!!)
+        return ProductHolder(viewBinding)
     }
 
     /**

@@ -146,7 +146,7 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
                     // The decoded image arrives through the image decoder callback
                 }
             }).imageDecoder(
-                BitmapDecoder.Builder((requireContext()))
+                BitmapDecoder.Builder(requireContext())
                     .resize(BitmapDecoder.ResizeType.MAX, 960, 960)
                     .callback(object : ImageDecoder.Callback<WeakReference<Bitmap>> {
                         override fun onStarted() {
@@ -157,7 +157,7 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
                         // asking for another photo.
                         override fun onFinished(result: WeakReference<Bitmap>) {
                             getProgressDialog()?.dismiss()
-                            val bitmap: Bitmap? = result?.get()
+                            val bitmap: Bitmap? = result.get()
                             adapter.addInvoices(listOf(bitmap!!))
                             viewBinding?.photoMessageTv?.text =
                                 getText(R.string.add_another_photo)
@@ -174,7 +174,7 @@ class UploadInvoice2Fragment : BaseVBFragment<FragmentUploadInvoice2Binding>() {
 
     private fun initRecyclerView(viewBinding: FragmentUploadInvoice2Binding) {
         viewBinding.recyclerView.layoutManager =
-            LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         viewBinding.recyclerView.adapter = adapter
     }
 }

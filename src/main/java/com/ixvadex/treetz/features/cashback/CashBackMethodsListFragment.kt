@@ -55,11 +55,11 @@ class CashBackMethodsListFragment : BaseVBFragment<FragmentCashbackMethodsListBi
                 // The listener is set again on each emission, so navigation always passes the
                 // latest loaded method.
                 cashBackAccountInfoTv.setOnClickListener {
-                    val actionCashBackMethodsListFragmentToCashBackMethodFragment =
+                    findNavController().navigate(
                         CashBackMethodsListFragmentDirections.actionCashBackMethodsListFragmentToCashBackMethodFragment(
                             cashBackMethod
                         )
-                    findNavController().navigate(actionCashBackMethodsListFragmentToCashBackMethodFragment)
+                    )
                 }
             }
         }

@@ -22,7 +22,7 @@ class CampaignAdapter(var items: MutableList<Campaign> = mutableListOf(),
     var calendar = Calendar.getInstance()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CampaignHolder {
         val binding = parent.inflate(ItemCampaignBinding::inflate)
-        return CampaignHolder(binding!!)
+        return CampaignHolder(binding)
     }
 
     override fun onBindViewHolder(holder: CampaignHolder, position: Int) {

@@ -131,15 +131,15 @@ class CollectionsAdapter(
          */
         val ModelDiffUtilCallback = object : DiffUtil.ItemCallback<CampaignHeader>() {
             override fun areItemsTheSame(
-                model: CampaignHeader, t1: CampaignHeader,
+                oldItem: CampaignHeader, newItem: CampaignHeader,
             ): Boolean {
-                return model == t1
+                return oldItem == newItem
             }
 
             override fun areContentsTheSame(
-                model: CampaignHeader, t1: CampaignHeader,
+                oldItem: CampaignHeader, newItem: CampaignHeader,
             ): Boolean {
-                return model == t1
+                return oldItem == newItem
             }
         }
     }

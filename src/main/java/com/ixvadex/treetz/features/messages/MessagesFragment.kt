@@ -24,7 +24,7 @@ class MessagesFragment : BaseVBFragment<FragmentMessagesBinding>() {
      * The adapter lives as long as the fragment, not its view. Tapping a row opens the details
      * screen for that message.
      */
-    val adapter = MessagesAdapter(){
+    val adapter = MessagesAdapter {
         val action = MessagesFragmentDirections.actionMessagesFragmentToMessageDetailsFragment(it)
         findNavController().navigate(action)
     }

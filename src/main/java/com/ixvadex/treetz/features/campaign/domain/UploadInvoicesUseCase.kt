@@ -26,22 +26,20 @@ class UploadInvoicesUseCase @Inject constructor(
 ) : UseCase<Generic, UploadInvoicesUseCase.Params>(schedulers) {
 
     override fun buildUseCaseObservable(params: Params): Observable<Generic> {
-        val lan = session.language
-        val accessToken = session.accessToken
         // Plain fields go as text/plain parts; the campaign id is sent as its decimal string, e.g.
         // 42 becomes "42".
         val campaign = "text/plain".toMediaTypeOrNull().run { RequestBody.create(this, params.campaign.toString()) }
         // A null barcode yields a null part rather than an empty one.
         val barcode = params.barcode?.let { "text/plain".toMediaTypeOrNull().run { RequestBody.create(this, it) } }
-        val image: MutableList<MultipartBody.Part> = mutableListOf()
+        val invoices: MutableList<MultipartBody.Part> = mutableListOf()
         for ((i, bitmap) in params.images.withIndex()) {
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
             // All images share the array field name invoices[]; the index only keeps file names
             // distinct, e.g. invoices0.jpg, invoices1.jpg.
-            MultipartUtils.createFormData(bitmap, "invoices[]", "invoices$i.jpg")?.let(image::add)
+            MultipartUtils.createFormData(bitmap, "invoices[]", "invoices$i.jpg")?.let(invoices::add)
         }
-        return api.uploadInvoices(lan, accessToken, campaign, barcode, image)
+        return api.uploadInvoices(session.language, session.accessToken, campaign, barcode, invoices)
     }
 
     data class Params(val campaign: Int, val barcode: String?, val images: List<Bitmap>)
