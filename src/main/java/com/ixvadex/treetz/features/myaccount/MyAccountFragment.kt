@@ -298,9 +298,6 @@ class MyAccountFragment : BaseVBFragment<FragmentMyAccountBinding>(), Liv.Action
                     }
                 }
             }
-            else -> {
-                // do nothing
-            }
         }
     }
 
